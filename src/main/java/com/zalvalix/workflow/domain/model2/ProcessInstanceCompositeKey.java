@@ -1,0 +1,101 @@
+package com.zalvalix.workflow.domain.model2;
+
+import com.google.common.base.Objects;
+import com.google.common.collect.ComparisonChain;
+import com.zalvalix.security.domain.model.Client;
+
+import java.io.Serializable;
+
+public class ProcessInstanceCompositeKey implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	public static final class IdNumber implements Comparable<IdNumber> {
+		private final Integer idNumber;
+
+		public static IdNumber empty() {
+			return new IdNumber(null);
+		}
+
+		public static IdNumber of(final Integer idNumber) {
+			return new IdNumber(idNumber);
+		}
+
+		private IdNumber(final Integer idNumber) {
+			this.idNumber = idNumber;
+		}
+
+		public Integer value() {
+			return this.idNumber;
+		}
+
+		@Override
+		public boolean equals(final Object obj) {
+			if (obj instanceof IdNumber) {
+				if (Objects.equal(this.idNumber, ((IdNumber)obj).idNumber)) {
+					return true;
+				}
+			}
+			return false;
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hashCode(this.idNumber);
+		}
+
+		@Override
+		public int compareTo(final IdNumber o) {
+			return ComparisonChain.start().compare(this.idNumber, o.idNumber).result();
+		}
+
+		@Override
+		public String toString() {
+			return Objects.toStringHelper(this).add("primitive", this.idNumber).toString();
+		}
+	}
+
+
+	private Client client = Client.empty();
+
+	private IdNumber idNumber = IdNumber.empty();
+
+
+	public String getClient() {
+		return this.client.value();
+	}
+
+	public void setClient(final String client) {
+		this.client = Client.of(client);
+	}
+
+	public Client getClientObj() {
+		return this.client;
+	}
+
+	public void setClientObj(final Client client) {
+		this.client = client;
+	}
+
+	public Integer getIdNumber() {
+		return this.idNumber.value();
+	}
+
+	public void setIdNumber(final Integer idNumber) {
+		this.idNumber = IdNumber.of(idNumber);
+	}
+
+	public IdNumber getIdNumberObj() {
+		return this.idNumber;
+	}
+
+	public void setIdNumberObj(final IdNumber idNumber) {
+		this.idNumber = idNumber;
+	}
+
+	@Override
+	public String toString() {
+		return Objects.toStringHelper(this).omitNullValues()
+			.add("client", this.client)
+			.add("idNumber", this.idNumber).toString();
+	}
+}

@@ -1,0 +1,204 @@
+package com.zalvalix.workflow.domain.model2;
+
+import com.google.common.base.Objects;
+import com.google.common.collect.ComparisonChain;
+
+import java.io.Serializable;
+
+public class ProcessInstanceStateCompositeKey implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private FkTz1850client fkTz1850client = FkTz1850client.empty();
+    private FkTz1850idNumber fkTz1850idNumber = FkTz1850idNumber.empty();
+    private RelativeNumber relativeNumber = RelativeNumber.empty();
+
+    public String getFkTz1850client() {
+        return fkTz1850client.value();
+    }
+
+    public void setFkTz1850client(final String fkTz1850client) {
+        this.fkTz1850client = FkTz1850client.of(fkTz1850client);
+    }
+
+    public FkTz1850client getFkTz1850clientObj() {
+        return fkTz1850client;
+    }
+
+    public void setFkTz1850clientObj(final FkTz1850client fkTz1850client) {
+        this.fkTz1850client = fkTz1850client;
+    }
+
+    public Integer getFkTz1850idNumber() {
+        return fkTz1850idNumber.value();
+    }
+
+    public void setFkTz1850idNumber(final Integer fkTz1850idNumber) {
+        this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
+    }
+
+    public FkTz1850idNumber getFkTz1850idNumberObj() {
+        return fkTz1850idNumber;
+    }
+
+    public void setFkTz1850idNumberObj(final FkTz1850idNumber fkTz1850idNumber) {
+        this.fkTz1850idNumber = fkTz1850idNumber;
+    }
+
+    public Short getRelativeNumber() {
+        return relativeNumber.value();
+    }
+
+    public void setRelativeNumber(final Short relativeNumber) {
+        this.relativeNumber = RelativeNumber.of(relativeNumber);
+    }
+
+    public RelativeNumber getRelativeNumberObj() {
+        return relativeNumber;
+    }
+
+    public void setRelativeNumberObj(final RelativeNumber relativeNumber) {
+        this.relativeNumber = relativeNumber;
+    }
+
+    @Override
+    public String toString() {
+        return Objects.toStringHelper(this)
+                .omitNullValues()
+                .add("fkTz1850client", fkTz1850client)
+                .add("fkTz1850idNumber", fkTz1850idNumber)
+                .add("relativeNumber", relativeNumber)
+                .toString();
+    }
+
+
+    public static final class FkTz1850client implements Comparable<FkTz1850client> {
+        private final String fkTz1850client;
+
+        public static FkTz1850client empty() {
+            return new FkTz1850client(null);
+        }
+
+        public static FkTz1850client of(final String fkTz1850client) {
+            return new FkTz1850client(fkTz1850client);
+        }
+
+        private FkTz1850client(final String fkTz1850client) {
+            this.fkTz1850client = fkTz1850client;
+        }
+
+        public String value() {
+            return fkTz1850client;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj instanceof FkTz1850client && Objects.equal(fkTz1850client, (((FkTz1850client) obj)).fkTz1850client)) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(fkTz1850client);
+        }
+
+        @Override
+        public int compareTo(final FkTz1850client o) {
+            return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client).result();
+        }
+
+        @Override
+        public String toString() {
+            return Objects.toStringHelper(this).add("primitive", fkTz1850client).toString();
+        }
+    }
+
+
+    public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+        private final Integer fkTz1850idNumber;
+
+        public static FkTz1850idNumber empty() {
+            return new FkTz1850idNumber(null);
+        }
+
+        public static FkTz1850idNumber of(final Integer fkTz1850idNumber) {
+            return new FkTz1850idNumber(fkTz1850idNumber);
+        }
+
+        private FkTz1850idNumber(final Integer fkTz1850idNumber) {
+            this.fkTz1850idNumber = fkTz1850idNumber;
+        }
+
+        public Integer value() {
+            return fkTz1850idNumber;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj instanceof FkTz1850idNumber && Objects.equal(fkTz1850idNumber, (((FkTz1850idNumber) obj)).fkTz1850idNumber)) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(fkTz1850idNumber);
+        }
+
+        @Override
+        public int compareTo(final FkTz1850idNumber o) {
+            return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber).result();
+        }
+
+        @Override
+        public String toString() {
+            return Objects.toStringHelper(this).add("primitive", fkTz1850idNumber).toString();
+        }
+    }
+
+
+    public static final class RelativeNumber implements Comparable<RelativeNumber> {
+        private final Short relativeNumber;
+
+        public static RelativeNumber empty() {
+            return new RelativeNumber(null);
+        }
+
+        public static RelativeNumber of(final Short relativeNumber) {
+            return new RelativeNumber(relativeNumber);
+        }
+
+        private RelativeNumber(final Short relativeNumber) {
+            this.relativeNumber = relativeNumber;
+        }
+
+        public Short value() {
+            return relativeNumber;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj instanceof RelativeNumber && Objects.equal(relativeNumber, (((RelativeNumber) obj)).relativeNumber)) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(relativeNumber);
+        }
+
+        @Override
+        public int compareTo(final RelativeNumber o) {
+            return ComparisonChain.start().compare(relativeNumber, o.relativeNumber).result();
+        }
+
+        @Override
+        public String toString() {
+            return Objects.toStringHelper(this).add("primitive", relativeNumber).toString();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.zalvalix.workflow.domain.model2;
+
+import com.google.common.base.Objects;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.persistence.DiscriminatorValue;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToMany;
+
+/**
+ * The persistent class for workflow processes, stored with discriminator value "P".
+ * 
+ */
+@Entity
+@DiscriminatorValue(value = "P")
+@NamedQuery(name = "WorkflowProcess.findAll", query = "SELECT t FROM WorkflowProcess t")
+public class WorkflowProcess extends BwWorkflowProcess implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private List<WorkflowActivity> workflowActivities;
+	private com.zalvalix.workflow.domain.model.BusinessObjectType businessObjectType;
+	private List<ProcessInstance> processInstances;
+
+	// one-to-many association to WorkflowActivity
+	@OneToMany(mappedBy = "workflowProcess", fetch = FetchType.EAGER)
+	public List<WorkflowActivity> getWorkflowActivities() {
+		return this.workflowActivities;
+	}
+
+	@ManyToOne
+	@JoinColumns(value = { @JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "CLIENT"), @JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "NAME0") })
+	public com.zalvalix.workflow.domain.model.BusinessObjectType getBusinessObjectType() {
+		return this.businessObjectType;
+	}
+
+	@OneToMany(mappedBy = "workflowProcess", fetch = FetchType.LAZY)
+	public List<ProcessInstance> getProcessInstances() {
+		return this.processInstances;
+	}
+
+	@Override
+	public String toString() {
+		return Objects.toStringHelper(this).omitNullValues()
+				.add("workflowActivities", this.workflowActivities)
+				.add("businessObjectType", this.businessObjectType)
+				.add("processInstances", this.processInstances)
+				.toString();
+	}
+}
