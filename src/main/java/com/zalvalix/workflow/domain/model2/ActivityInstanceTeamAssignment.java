@@ -445,7 +445,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	private OrgUTaskRelNum orgUTaskRelNum = OrgUTaskRelNum.empty();
 
-	private com.zalvalix.workflow.domain.model.ActivityInstance activityInstance;
+	private com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance;
 
 	private AssignManuFlag assignManuFlag = AssignManuFlag.empty();
 
@@ -546,7 +546,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 	@ManyToOne
 	@JoinColumns({ @JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable=false, updatable=false),
 			@JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable=false, updatable=false) })
-	public com.zalvalix.workflow.domain.model.ActivityInstance getActivityInstance() {
+	public com.zalvalix.workflow.domain.model2.ActivityInstance getActivityInstance() {
 		return this.activityInstance;
 	}
 

@@ -643,7 +643,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
     private UserId userId = UserId.empty();
 
-    private com.zalvalix.workflow.domain.model.ActivityInstance activityInstance;
+    private com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance;
 
     private AssignManuFlag assignManuFlag = AssignManuFlag.empty();
 
@@ -735,7 +735,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     @ManyToOne
     @JoinColumns(value = {@JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false),
             @JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable = false, updatable = false)})
-    public com.zalvalix.workflow.domain.model.ActivityInstance getActivityInstance() {
+    public com.zalvalix.workflow.domain.model2.ActivityInstance getActivityInstance() {
         return this.activityInstance;
     }
 

@@ -1071,7 +1071,7 @@ public class BusinessObjectAttribute implements Serializable {
 
     private RelativeNumber relativeNumber = RelativeNumber.empty();
 
-    private com.zalvalix.workflow.domain.model.BusinessObjectType businessObjectType;
+    private com.zalvalix.workflow.domain.model2.BusinessObjectType businessObjectType;
 
     private List<BusinessObjectAttributeUsage> businessObjectAttributeUsages;
 
@@ -1175,7 +1175,7 @@ public class BusinessObjectAttribute implements Serializable {
     @PrimaryKeyJoinColumns({
         @PrimaryKeyJoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "NAME0"),
         @PrimaryKeyJoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "CLIENT")})
-    public com.zalvalix.workflow.domain.model.BusinessObjectType getBusinessObjectType() {
+    public com.zalvalix.workflow.domain.model2.BusinessObjectType getBusinessObjectType() {
         return businessObjectType;
     }
 

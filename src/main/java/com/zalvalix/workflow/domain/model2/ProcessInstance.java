@@ -22,7 +22,7 @@ public class ProcessInstance extends BwProcessInstance implements Serializable {
 
 	private List<ActivityInstance> activityInstanceWorkItems;
 
-	private com.zalvalix.workflow.domain.model.WorkflowProcess workflowProcess;
+	private com.zalvalix.workflow.domain.model2.WorkflowProcess workflowProcess;
 
 	private List<ProcessInstanceState> processInstanceStates;
 
@@ -45,7 +45,7 @@ public class ProcessInstance extends BwProcessInstance implements Serializable {
     	@JoinColumn(name="FK_TZ1840VERSION", referencedColumnName="VERSION")
     	}
     )
-	public com.zalvalix.workflow.domain.model.WorkflowProcess getWorkflowProcess() {
+	public com.zalvalix.workflow.domain.model2.WorkflowProcess getWorkflowProcess() {
 		return this.workflowProcess;
 	}
 

@@ -33,7 +33,7 @@ public class ProcessInstanceState implements Serializable {
     private FkTz1850client fkTz1850client = FkTz1850client.empty();
     private FkTz1850idNumber fkTz1850idNumber = FkTz1850idNumber.empty();
     private RelativeNumber relativeNumber = RelativeNumber.empty();
-    private com.zalvalix.workflow.domain.model.ProcessInstance processInstance;
+    private com.zalvalix.workflow.domain.model2.ProcessInstance processInstance;
 
     private List<ProcessStateAttributeValue> processStateAttributeValues;
 
@@ -108,7 +108,7 @@ public class ProcessInstanceState implements Serializable {
     @JoinColumns({ @JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false),
             @JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable = false, updatable = false) })
     @ManyToOne
-    public com.zalvalix.workflow.domain.model.ProcessInstance getProcessInstance() {
+    public com.zalvalix.workflow.domain.model2.ProcessInstance getProcessInstance() {
         return this.processInstance;
     }
 

@@ -15,15 +15,15 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 
 	private static final long serialVersionUID = 1L;
 
-	private com.zalvalix.workflow.domain.model.ProcessInstance processInstance;
+	private com.zalvalix.workflow.domain.model2.ProcessInstance processInstance;
 
-	private com.zalvalix.workflow.domain.model.WorkflowProcess process;
+	private com.zalvalix.workflow.domain.model2.WorkflowProcess process;
 
-	private com.zalvalix.workflow.domain.model.BwWorkflowProcessCompositeKey processKey;
+	private com.zalvalix.workflow.domain.model2.BwWorkflowProcessCompositeKey processKey;
 
 	private ErrorStateFlag errorStateFlag = ErrorStateFlag.empty();
 
-	private List<Map.Entry<com.zalvalix.workflow.domain.model.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model.BusinessObjectAttribute>> stateList;
+	private List<Map.Entry<com.zalvalix.workflow.domain.model2.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model2.BusinessObjectAttribute>> stateList;
 
 	public ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound() {
 	}
@@ -72,15 +72,15 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 		}
 	}
 
-	public com.zalvalix.workflow.domain.model.ProcessInstance getProcessInstance() {
+	public com.zalvalix.workflow.domain.model2.ProcessInstance getProcessInstance() {
 		return this.processInstance;
 	}
 
-	public com.zalvalix.workflow.domain.model.WorkflowProcess getProcess() {
+	public com.zalvalix.workflow.domain.model2.WorkflowProcess getProcess() {
 		return this.process;
 	}
 
-	public com.zalvalix.workflow.domain.model.BwWorkflowProcessCompositeKey getProcessKey() {
+	public com.zalvalix.workflow.domain.model2.BwWorkflowProcessCompositeKey getProcessKey() {
 		return this.processKey;
 	}
 
@@ -99,7 +99,7 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 		this.errorStateFlag = errorStateFlag;
 	}
 
-	public List<Map.Entry<com.zalvalix.workflow.domain.model.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model.BusinessObjectAttribute>> getStateList() {
+	public List<Map.Entry<com.zalvalix.workflow.domain.model2.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model2.BusinessObjectAttribute>> getStateList() {
 		return this.stateList;
 	}
 

@@ -1171,9 +1171,9 @@ public class ProcessStateAttributeValue implements Serializable {
 
 	private RelativeNumber relativeNumber = RelativeNumber.empty();
 
-	private com.zalvalix.workflow.domain.model.ProcessInstanceState processInstanceState;
+	private com.zalvalix.workflow.domain.model2.ProcessInstanceState processInstanceState;
 
-	private com.zalvalix.workflow.domain.model.BusinessObjectAttributeUsage businessObjectAttributeUsage;
+	private com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage businessObjectAttributeUsage;
 
 	private DaBoAttrName daBoAttrName = DaBoAttrName.empty();
 
@@ -1388,7 +1388,7 @@ public class ProcessStateAttributeValue implements Serializable {
 			@JoinColumn(name = "FK0TZ1850CLIENT", referencedColumnName = "FK_TZ1850CLIENT", insertable = false, updatable = false),
 			@JoinColumn(name = "FK0TZ1850ID_NUMBER", referencedColumnName = "FK_TZ1850ID_NUMBER", insertable = false, updatable = false),
 			@JoinColumn(name = "FK0TZ2280RELATIVE", referencedColumnName = "RELATIVE_NUMBER", insertable = false, updatable = false) })
-	public com.zalvalix.workflow.domain.model.ProcessInstanceState getProcessInstanceState() {
+	public com.zalvalix.workflow.domain.model2.ProcessInstanceState getProcessInstanceState() {
 		return this.processInstanceState;
 	}
 
@@ -1400,7 +1400,7 @@ public class ProcessStateAttributeValue implements Serializable {
 			@JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "FK_TZ2190CLIENT", insertable = false, updatable = false),
 			@JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "FK_TZ2190NAME0", insertable = false, updatable = false),
 			@JoinColumn(name = "FK_TZ2260RELATIVE", referencedColumnName = "FK_TZ2260RELATIVE", insertable = false, updatable = false) })
-	public com.zalvalix.workflow.domain.model.BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
+	public com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
 		return this.businessObjectAttributeUsage;
 	}
 

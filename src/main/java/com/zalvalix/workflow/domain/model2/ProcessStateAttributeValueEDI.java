@@ -865,8 +865,8 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	private RelativeNumber relativeNumber= RelativeNumber.empty();
 	
 /// Joined columns with foreign key
-	private com.zalvalix.workflow.domain.model.ProcessInstanceState processInstanceState;
-	private com.zalvalix.workflow.domain.model.BusinessObjectAttributeUsage businessObjectAttributeUsage;
+	private com.zalvalix.workflow.domain.model2.ProcessInstanceState processInstanceState;
+	private com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage businessObjectAttributeUsage;
 	
 /// Non-ID, non-joined field columns
 	private DaBoAttrName daBoAttrName = DaBoAttrName.empty();
@@ -1052,7 +1052,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 				@JoinColumn(name = "FK0TZ2280RELATIVE", referencedColumnName = "RELATIVE_NUMBER", insertable = false, updatable = false)
 			}
 	)
-	public com.zalvalix.workflow.domain.model.ProcessInstanceState getProcessInstanceState() {
+	public com.zalvalix.workflow.domain.model2.ProcessInstanceState getProcessInstanceState() {
 		return this.processInstanceState;
 	}
 	
@@ -1067,7 +1067,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 				@JoinColumn(name="FK_TZ2260RELATIVE", referencedColumnName = "FK_TZ2260RELATIVE", insertable = false, updatable = false)
 			}
 	)
-	public com.zalvalix.workflow.domain.model.BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
+	public com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
 		return this.businessObjectAttributeUsage;
 	}
 	@Column(name="DA_BO_ATTR_NAME", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)

@@ -25,7 +25,7 @@ public class WorkflowActivity extends BwWorkflowProcess implements Serializable 
 
 	private static final long serialVersionUID = 1L;
 
-	private com.zalvalix.workflow.domain.model.WorkflowProcess workflowProcess;
+	private com.zalvalix.workflow.domain.model2.WorkflowProcess workflowProcess;
 
 	private List<ActivityInstance> activityInstanceWorkItems;
 
@@ -38,7 +38,7 @@ public class WorkflowActivity extends BwWorkflowProcess implements Serializable 
 		@JoinColumn(name="FK0TZ1840ID_NUMBER", referencedColumnName="ID_NUMBER"),
 		@JoinColumn(name="FK0TZ1840VERSION", referencedColumnName="VERSION")
 	})
-	public com.zalvalix.workflow.domain.model.WorkflowProcess getWorkflowProcess() {
+	public com.zalvalix.workflow.domain.model2.WorkflowProcess getWorkflowProcess() {
 		return this.workflowProcess;
 	}
 

@@ -25,7 +25,7 @@ public class WorkflowProcess extends BwWorkflowProcess implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private List<WorkflowActivity> workflowActivities;
-	private com.zalvalix.workflow.domain.model.BusinessObjectType businessObjectType;
+	private com.zalvalix.workflow.domain.model2.BusinessObjectType businessObjectType;
 	private List<ProcessInstance> processInstances;
 
 	// one-to-many association to WorkflowActivity
@@ -36,7 +36,7 @@ public class WorkflowProcess extends BwWorkflowProcess implements Serializable {
 
 	@ManyToOne
 	@JoinColumns(value = { @JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "CLIENT"), @JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "NAME0") })
-	public com.zalvalix.workflow.domain.model.BusinessObjectType getBusinessObjectType() {
+	public com.zalvalix.workflow.domain.model2.BusinessObjectType getBusinessObjectType() {
 		return this.businessObjectType;
 	}
 

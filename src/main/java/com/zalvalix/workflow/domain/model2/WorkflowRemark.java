@@ -344,7 +344,7 @@ public class WorkflowRemark implements Serializable {
 
 	private FkTz1850client fkTz1850client;
 	private FkTz1850idNumber fkTz1850idNumber;
-	private com.zalvalix.workflow.domain.model.ActivityInstance activityInstance;
+	private com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance;
 	private BotIdentifier botIdentifier;
 	private ChangedBy changedBy;
 	private LastChange lastChange;
@@ -400,7 +400,7 @@ public class WorkflowRemark implements Serializable {
 	// one-to-one association to ActivityInstance, sharing the key columns
 	@OneToOne
 	@JoinColumns(value = { @JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false), @JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable = false, updatable = false) })
-	public com.zalvalix.workflow.domain.model.ActivityInstance getActivityInstance() {
+	public com.zalvalix.workflow.domain.model2.ActivityInstance getActivityInstance() {
 		return this.activityInstance;
 	}
 
