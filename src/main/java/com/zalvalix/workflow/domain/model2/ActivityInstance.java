@@ -13,6 +13,7 @@ import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
+import javax.persistence.OneToOne;
 
 /**
  * Activity instances, distinguished from other process instances by the discriminator value "A".
@@ -40,6 +41,10 @@ public class ActivityInstance extends BwProcessInstance implements Serializable 
 		return this.processInstance;
 	}
 
+	public void setProcessInstance(final ProcessInstance processInstance) {
+		this.processInstance = processInstance;
+	}
+
 	@ManyToOne
 	@JoinColumns({ @JoinColumn(name = "FK_TZ1840CLIENT", referencedColumnName = "CLIENT"),
 			@JoinColumn(name = "FK_TZ1840ID_NUMBER", referencedColumnName = "ID_NUMBER"),
@@ -48,10 +53,18 @@ public class ActivityInstance extends BwProcessInstance implements Serializable 
 		return this.workflowActivity;
 	}
 
+	public void setWorkflowActivity(final WorkflowActivity workflowActivity) {
+		this.workflowActivity = workflowActivity;
+	}
+
 	// bi-directional one-to-many association to ActivityInstanceUserAssignment
 	@OneToMany(mappedBy = "activityInstance", fetch = FetchType.LAZY)
 	public List<ActivityInstanceUserAssignment> getActivityInstanceUserAssignments() {
 		return this.activityInstanceUserAssignments;
+	}
+
+	public void setActivityInstanceUserAssignments(final List<ActivityInstanceUserAssignment> activityInstanceUserAssignments) {
+		this.activityInstanceUserAssignments = activityInstanceUserAssignments;
 	}
 
 	// bi-directional one-to-many association to ActivityInstanceTeamAssignment
@@ -60,10 +73,18 @@ public class ActivityInstance extends BwProcessInstance implements Serializable 
 		return this.activityInstanceTeamAssignments;
 	}
 
-	// bi-directional one-to-many association to WorkflowRemark
-	@OneToMany(mappedBy = "activityInstance", fetch = FetchType.LAZY)
+	public void setActivityInstanceTeamAssignments(final List<ActivityInstanceTeamAssignment> activityInstanceTeamAssignments) {
+		this.activityInstanceTeamAssignments = activityInstanceTeamAssignments;
+	}
+
+	// bi-directional one-to-one association to WorkflowRemark
+	@OneToOne(mappedBy = "activityInstance")
 	public WorkflowRemark getWorkflowRemark() {
 		return this.workflowRemark;
+	}
+
+	public void setWorkflowRemark(final WorkflowRemark workflowRemark) {
+		this.workflowRemark = workflowRemark;
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the TZ1680 database table.
@@ -463,6 +464,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		this.busTaskIdNumber = BusTaskIdNumber.of(busTaskIdNumber);
 	}
 
+	@Transient
 	public BusTaskIdNumber getBusTaskIdNumberObj() {
 		return busTaskIdNumber;
 	}
@@ -481,6 +483,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		this.fkTz1850client = FkTz1850client.of(fkTz1850client);
 	}
 
+	@Transient
 	public FkTz1850client getFkTz1850clientObj() {
 		return fkTz1850client;
 	}
@@ -499,6 +502,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
 	}
 
+	@Transient
 	public FkTz1850idNumber getFkTz1850idNumberObj() {
 		return fkTz1850idNumber;
 	}
@@ -517,6 +521,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		this.orgPlaceIdNum = OrgPlaceIdNum.of(orgPlaceIdNum);
 	}
 
+	@Transient
 	public OrgPlaceIdNum getOrgPlaceIdNumObj() {
 		return orgPlaceIdNum;
 	}
@@ -535,6 +540,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		this.orgUTaskRelNum = OrgUTaskRelNum.of(orgUTaskRelNum);
 	}
 
+	@Transient
 	public OrgUTaskRelNum getOrgUTaskRelNumObj() {
 		return orgUTaskRelNum;
 	}
@@ -550,6 +556,10 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		return this.activityInstance;
 	}
 
+	public void setActivityInstance(final com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance) {
+		this.activityInstance = activityInstance;
+	}
+
 	@Column(scale = 0, name = "ASSIGN_MANU_FLAG", length = 255, insertable = true, updatable = true, precision = 0, nullable = true, unique = false)
 	public String getAssignManuFlag() {
 		return assignManuFlag.value();
@@ -559,6 +569,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		this.assignManuFlag = AssignManuFlag.of(assignManuFlag);
 	}
 
+	@Transient
 	public AssignManuFlag getAssignManuFlagObj() {
 		return assignManuFlag;
 	}
@@ -576,6 +587,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		this.assignRespFlag = AssignRespFlag.of(assignRespFlag);
 	}
 
+	@Transient
 	public AssignRespFlag getAssignRespFlagObj() {
 		return assignRespFlag;
 	}
@@ -593,6 +605,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		this.daOrgUtNumber = DaOrgUtNumber.of(daOrgUtNumber);
 	}
 
+	@Transient
 	public DaOrgUtNumber getDaOrgUtNumberObj() {
 		return daOrgUtNumber;
 	}

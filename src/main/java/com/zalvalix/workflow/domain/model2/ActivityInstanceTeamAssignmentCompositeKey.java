@@ -5,6 +5,8 @@ import com.google.common.collect.ComparisonChain;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 {
 	private static final long serialVersionUID = 1L;
@@ -252,6 +254,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		this.busTaskIdNumber = BusTaskIdNumber.of(busTaskIdNumber);
 	}
 
+	@Transient
 	public BusTaskIdNumber getBusTaskIdNumberObj() {
 		return busTaskIdNumber;
 	}
@@ -268,6 +271,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		this.fkTz1850client = FkTz1850client.of(fkTz1850client);
 	}
 
+	@Transient
 	public FkTz1850client getFkTz1850clientObj() {
 		return fkTz1850client;
 	}
@@ -284,6 +288,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
 	}
 
+	@Transient
 	public FkTz1850idNumber getFkTz1850idNumberObj() {
 		return fkTz1850idNumber;
 	}
@@ -300,6 +305,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		this.orgPlaceIdNum = OrgPlaceIdNum.of(orgPlaceIdNum);
 	}
 
+	@Transient
 	public OrgPlaceIdNum getOrgPlaceIdNumObj() {
 		return orgPlaceIdNum;
 	}
@@ -316,6 +322,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		this.orgUTaskRelNum = OrgUTaskRelNum.of(orgUTaskRelNum);
 	}
 
+	@Transient
 	public OrgUTaskRelNum getOrgUTaskRelNumObj() {
 		return orgUTaskRelNum;
 	}

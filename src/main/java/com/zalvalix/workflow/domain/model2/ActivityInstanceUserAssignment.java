@@ -14,6 +14,7 @@ import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the TZ1690 database table.
@@ -687,6 +688,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.fkTz1850client = FkTz1850client.of(fkTz1850client);
     }
 
+    @Transient
     public FkTz1850client getFkTz1850clientObj() {
         return fkTz1850client;
     }
@@ -705,6 +707,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
     }
 
+    @Transient
     public FkTz1850idNumber getFkTz1850idNumberObj() {
         return fkTz1850idNumber;
     }
@@ -723,6 +726,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.userId = UserId.of(userId);
     }
 
+    @Transient
     public UserId getUserIdObj() {
         return userId;
     }
@@ -739,6 +743,10 @@ public class ActivityInstanceUserAssignment implements Serializable {
         return this.activityInstance;
     }
 
+    public void setActivityInstance(final com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance) {
+        this.activityInstance = activityInstance;
+    }
+
     // ------------------------------------------------------
     // Column mappings
     // ------------------------------------------------------
@@ -751,6 +759,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.assignManuFlag = AssignManuFlag.of(assignManuFlag);
     }
 
+    @Transient
     public AssignManuFlag getAssignManuFlagObj() {
         return assignManuFlag;
     }
@@ -768,6 +777,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.assignRespFlag = AssignRespFlag.of(assignRespFlag);
     }
 
+    @Transient
     public AssignRespFlag getAssignRespFlagObj() {
         return assignRespFlag;
     }
@@ -785,6 +795,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.assignTeamFlag = AssignTeamFlag.of(assignTeamFlag);
     }
 
+    @Transient
     public AssignTeamFlag getAssignTeamFlagObj() {
         return assignTeamFlag;
     }
@@ -798,9 +809,17 @@ public class ActivityInstanceUserAssignment implements Serializable {
         return this.daInstCritical;
     }
 
+    public void setDaInstCritical(final java.sql.Timestamp daInstCritical) {
+        this.daInstCritical = daInstCritical;
+    }
+
     @Column(scale = 0, name = "DA_INST_DUE", length = 255, insertable = true, updatable = true, precision = 0, nullable = true, unique = false)
     public java.sql.Timestamp getDaInstDue() {
         return this.daInstDue;
+    }
+
+    public void setDaInstDue(final java.sql.Timestamp daInstDue) {
+        this.daInstDue = daInstDue;
     }
 
     @Column(scale = 0, name = "DA_INST_LC_V_ST_A", length = 255, insertable = true, updatable = true, precision = 0, nullable = true, unique = false)
@@ -812,6 +831,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.daInstLcVStA = DaInstLcVStA.of(daInstLcVStA);
     }
 
+    @Transient
     public DaInstLcVStA getDaInstLcVStAObj() {
         return daInstLcVStA;
     }
@@ -829,6 +849,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.daInstNotAccess = DaInstNotAccess.of(daInstNotAccess);
     }
 
+    @Transient
     public DaInstNotAccess getDaInstNotAccessObj() {
         return daInstNotAccess;
     }
@@ -842,6 +863,10 @@ public class ActivityInstanceUserAssignment implements Serializable {
         return this.daInstStart;
     }
 
+    public void setDaInstStart(final java.sql.Timestamp daInstStart) {
+        this.daInstStart = daInstStart;
+    }
+
     @Column(scale = 0, name = "DA_INST_STATE", length = 255, insertable = true, updatable = true, precision = 0, nullable = true, unique = false)
     public String getDaInstState() {
         return daInstState.value();
@@ -851,6 +876,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.daInstState = DaInstState.of(daInstState);
     }
 
+    @Transient
     public DaInstState getDaInstStateObj() {
         return daInstState;
     }
@@ -868,6 +894,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.daInstTakenBy = DaInstTakenBy.of(daInstTakenBy);
     }
 
+    @Transient
     public DaInstTakenBy getDaInstTakenByObj() {
         return daInstTakenBy;
     }
@@ -881,6 +908,10 @@ public class ActivityInstanceUserAssignment implements Serializable {
         return this.daInstWarning;
     }
 
+    public void setDaInstWarning(final java.sql.Timestamp daInstWarning) {
+        this.daInstWarning = daInstWarning;
+    }
+
     @Column(scale = 0, name = "DA_PROC_ID_NUMBER", length = 255, insertable = true, updatable = true, precision = 0, nullable = true, unique = false)
     public Integer getDaProcIdNumber() {
         return daProcIdNumber.value();
@@ -890,6 +921,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.daProcIdNumber = DaProcIdNumber.of(daProcIdNumber);
     }
 
+    @Transient
     public DaProcIdNumber getDaProcIdNumberObj() {
         return daProcIdNumber;
     }
@@ -907,6 +939,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.daProcShowInbox = DaProcShowInbox.of(daProcShowInbox);
     }
 
+    @Transient
     public DaProcShowInbox getDaProcShowInboxObj() {
         return daProcShowInbox;
     }
@@ -924,6 +957,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
         this.daProcVersion = DaProcVersion.of(daProcVersion);
     }
 
+    @Transient
     public DaProcVersion getDaProcVersionObj() {
         return daProcVersion;
     }

@@ -5,6 +5,8 @@ import com.google.common.collect.ComparisonChain;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 {
 	private static final long serialVersionUID = 1L;
@@ -134,6 +136,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 		this.fkTz1850client = FkTz1850client.of(fkTz1850client);
 	}
 
+	@Transient
 	public FkTz1850client getFkTz1850clientObj() {
 		return fkTz1850client;
 	}
@@ -150,6 +153,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 		this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
 	}
 
+	@Transient
 	public FkTz1850idNumber getFkTz1850idNumberObj() {
 		return fkTz1850idNumber;
 	}
@@ -166,6 +170,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 		this.userId = UserId.of(userId);
 	}
 
+	@Transient
 	public UserId getUserIdObj() {
 		return userId;
 	}

@@ -7,8 +7,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-import javax.persistence.Access;
-import javax.persistence.AccessType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -20,6 +18,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.PrimaryKeyJoinColumn;
 import javax.persistence.PrimaryKeyJoinColumns;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the TZ2260 database table.
@@ -27,7 +26,6 @@ import javax.persistence.Table;
 @Entity
 @Table(schema = "DEVELOP", name = "TZ2260")
 @IdClass(BusinessObjectAttributeCompositeKey.class)
-@Access(AccessType.FIELD)
 @NamedQuery(name = "BusinessObjectAttribute.findAll", query = "SELECT t FROM BusinessObjectAttribute t")
 public class BusinessObjectAttribute implements Serializable {
 
@@ -1127,6 +1125,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.fkTz2190client = FkTz2190client.of(fkTz2190client);
     }
 
+    @Transient
     public FkTz2190client getFkTz2190clientObj() {
         return fkTz2190client;
     }
@@ -1145,6 +1144,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.fkTz2190name0 = FkTz2190name0.of(fkTz2190name0);
     }
 
+    @Transient
     public FkTz2190name0 getFkTz2190name0Obj() {
         return fkTz2190name0;
     }
@@ -1163,6 +1163,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.relativeNumber = RelativeNumber.of(relativeNumber);
     }
 
+    @Transient
     public RelativeNumber getRelativeNumberObj() {
         return relativeNumber;
     }
@@ -1179,9 +1180,17 @@ public class BusinessObjectAttribute implements Serializable {
         return businessObjectType;
     }
 
+    public void setBusinessObjectType(final com.zalvalix.workflow.domain.model2.BusinessObjectType businessObjectType) {
+        this.businessObjectType = businessObjectType;
+    }
+
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "businessObjectAttribute")
     public List<BusinessObjectAttributeUsage> getBuisnessObjectAttributeUsages() {
         return businessObjectAttributeUsages;
+    }
+
+    public void setBuisnessObjectAttributeUsages(final List<BusinessObjectAttributeUsage> businessObjectAttributeUsages) {
+        this.businessObjectAttributeUsages = businessObjectAttributeUsages;
     }
 
     @Column(name = "CHANGED_BY")
@@ -1193,6 +1202,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.changedBy = ChangedBy.of(changedBy);
     }
 
+    @Transient
     public ChangedBy getChangedByObj() {
         return changedBy;
     }
@@ -1210,6 +1220,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.checkPop = CheckPop.of(checkPop);
     }
 
+    @Transient
     public CheckPop getCheckPopObj() {
         return checkPop;
     }
@@ -1227,6 +1238,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.dataFormatType = DataFormatType.of(dataFormatType);
     }
 
+    @Transient
     public DataFormatType getDataFormatTypeObj() {
         return dataFormatType;
     }
@@ -1244,6 +1256,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.displayLabel = DisplayLabel.of(displayLabel);
     }
 
+    @Transient
     public DisplayLabel getDisplayLabelObj() {
         return displayLabel;
     }
@@ -1261,6 +1274,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.editPattern = EditPattern.of(editPattern);
     }
 
+    @Transient
     public EditPattern getEditPatternObj() {
         return editPattern;
     }
@@ -1278,6 +1292,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.guiBean = GuiBean.of(guiBean);
     }
 
+    @Transient
     public GuiBean getGuiBeanObj() {
         return guiBean;
     }
@@ -1295,6 +1310,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.lastChange = LastChange.of(lastChange);
     }
 
+    @Transient
     public LastChange getLastChangeObj() {
         return lastChange;
     }
@@ -1312,6 +1328,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.lcValidStateA = LcValidStateA.of(lcValidStateA);
     }
 
+    @Transient
     public LcValidStateA getLcValidStateAObj() {
         return lcValidStateA;
     }
@@ -1329,6 +1346,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.length = Length.of(length);
     }
 
+    @Transient
     public Length getLengthObj() {
         return length;
     }
@@ -1346,6 +1364,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.listPop = ListPop.of(listPop);
     }
 
+    @Transient
     public ListPop getListPopObj() {
         return listPop;
     }
@@ -1363,6 +1382,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.name = Name.of(name);
     }
 
+    @Transient
     public Name getNameObj() {
         return name;
     }
@@ -1380,6 +1400,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.numberOfDecimals = NumberOfDecimals.of(numberOfDecimals);
     }
 
+    @Transient
     public NumberOfDecimals getNumberOfDecimalsObj() {
         return numberOfDecimals;
     }
@@ -1397,6 +1418,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.originField1 = OriginField1.of(originField1);
     }
 
+    @Transient
     public OriginField1 getOriginField1Obj() {
         return originField1;
     }
@@ -1414,6 +1436,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.originField2 = OriginField2.of(originField2);
     }
 
+    @Transient
     public OriginField2 getOriginField2Obj() {
         return originField2;
     }
@@ -1431,6 +1454,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.originField3 = OriginField3.of(originField3);
     }
 
+    @Transient
     public OriginField3 getOriginField3Obj() {
         return originField3;
     }
@@ -1448,6 +1472,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.originSpecType = OriginSpecType.of(originSpecType);
     }
 
+    @Transient
     public OriginSpecType getOriginSpecTypeObj() {
         return originSpecType;
     }
@@ -1465,6 +1490,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.permitValueId = PermitValueId.of(permitValueId);
     }
 
+    @Transient
     public PermitValueId getPermitValueIdObj() {
         return permitValueId;
     }
@@ -1482,6 +1508,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.remark = Remark.of(remark);
     }
 
+    @Transient
     public Remark getRemarkObj() {
         return remark;
     }
@@ -1499,6 +1526,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.sequenceNumber = SequenceNumber.of(sequenceNumber);
     }
 
+    @Transient
     public SequenceNumber getSequenceNumberObj() {
         return sequenceNumber;
     }
@@ -1516,6 +1544,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.trxRelevantFlag = TrxRelevantFlag.of(trxRelevantFlag);
     }
 
+    @Transient
     public TrxRelevantFlag getTrxRelevantFlagObj() {
         return trxRelevantFlag;
     }
@@ -1533,6 +1562,7 @@ public class BusinessObjectAttribute implements Serializable {
         this.trxRelevantName = TrxRelevantName.of(trxRelevantName);
     }
 
+    @Transient
     public TrxRelevantName getTrxRelevantNameObj() {
         return trxRelevantName;
     }

@@ -5,6 +5,8 @@ import com.google.common.collect.ComparisonChain;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 public class BusinessObjectAttributeCompositeKey implements Serializable
 {
 	private static final long serialVersionUID = 1L;
@@ -158,6 +160,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 		this.fkTz2190client = FkTz2190client.of(fkTz2190client);
 	}
 
+	@Transient
 	public FkTz2190client getFkTz2190clientObj() {
 		return fkTz2190client;
 	}
@@ -174,6 +177,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 		this.fkTz2190name0 = FkTz2190name0.of(fkTz2190name0);
 	}
 
+	@Transient
 	public FkTz2190name0 getFkTz2190name0Obj() {
 		return fkTz2190name0;
 	}
@@ -190,6 +194,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 		this.relativeNumber = RelativeNumber.of(relativeNumber);
 	}
 
+	@Transient
 	public RelativeNumber getRelativeNumberObj() {
 		return relativeNumber;
 	}

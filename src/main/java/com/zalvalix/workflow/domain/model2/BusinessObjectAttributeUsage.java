@@ -17,6 +17,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the TZ2270 database table.
@@ -527,6 +528,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.fkTz2190client = FkTz2190client.of(fkTz2190client);
 	}
 
+	@Transient
 	public FkTz2190client getFkTz2190clientObj() {
 		return this.fkTz2190client;
 	}
@@ -545,6 +547,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.fkTz2190name0 = FkTz2190name0.of(fkTz2190name0);
 	}
 
+	@Transient
 	public FkTz2190name0 getFkTz2190name0Obj() {
 		return this.fkTz2190name0;
 	}
@@ -563,6 +566,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.fkTz2260relative = FkTz2260relative.of(fkTz2260relative);
 	}
 
+	@Transient
 	public FkTz2260relative getFkTz2260relativeObj() {
 		return this.fkTz2260relative;
 	}
@@ -581,6 +585,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.fk0tz1840client = Fk0tz1840client.of(fk0tz1840client);
 	}
 
+	@Transient
 	public Fk0tz1840client getFk0tz1840clientObj() {
 		return this.fk0tz1840client;
 	}
@@ -599,6 +604,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.fk0tz1840idNumber = Fk0tz1840idNumber.of(fk0tz1840idNumber);
 	}
 
+	@Transient
 	public Fk0tz1840idNumber getFk0tz1840idNumberObj() {
 		return this.fk0tz1840idNumber;
 	}
@@ -617,6 +623,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.fk0tz1840version = Fk0tz1840version.of(fk0tz1840version);
 	}
 
+	@Transient
 	public Fk0tz1840version getFk0tz1840versionObj() {
 		return this.fk0tz1840version;
 	}
@@ -631,10 +638,18 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		return this.processStateAttributeValues;
 	}
 
+	public void setProcessStateAttributeValues(final List<ProcessStateAttributeValue> processStateAttributeValues) {
+		this.processStateAttributeValues = processStateAttributeValues;
+	}
+
 	// bi-directional one-to-many association to ProcessStateAttributeValueEDI
 	@OneToMany(mappedBy = "businessObjectAttributeUsage", fetch = FetchType.LAZY)
 	public List<ProcessStateAttributeValueEDI> getProcessStateAttributeValuesEDI() {
 		return this.processStateAttributeValuesEDI;
+	}
+
+	public void setProcessStateAttributeValuesEDI(final List<ProcessStateAttributeValueEDI> processStateAttributeValuesEDI) {
+		this.processStateAttributeValuesEDI = processStateAttributeValuesEDI;
 	}
 
 	// many-to-one association to BusinessObjectAttribute
@@ -642,6 +657,10 @@ public class BusinessObjectAttributeUsage implements Serializable {
 	@JoinColumns({ @JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "FK_TZ2190CLIENT", insertable = false, updatable = false), @JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "FK_TZ2190NAME0", insertable = false, updatable = false), @JoinColumn(name = "FK_TZ2260RELATIVE", referencedColumnName = "RELATIVE_NUMBER", insertable = false, updatable = false) })
 	public com.zalvalix.workflow.domain.model2.BusinessObjectAttribute getBusinessObjectAttribute() {
 		return this.businessObjectAttribute;
+	}
+
+	public void setBusinessObjectAttribute(final com.zalvalix.workflow.domain.model2.BusinessObjectAttribute businessObjectAttribute) {
+		this.businessObjectAttribute = businessObjectAttribute;
 	}
 
 	@Column(name = "IS_IDENTIFIER", unique = false, nullable = true, insertable = true, updatable = true, length = 255)
@@ -653,6 +672,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.isIdentifier = IsIdentifier.of(isIdentifier);
 	}
 
+	@Transient
 	public IsIdentifier getIsIdentifierObj() {
 		return this.isIdentifier;
 	}
@@ -670,6 +690,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.showAsBusValue = ShowAsBusValue.of(showAsBusValue);
 	}
 
+	@Transient
 	public ShowAsBusValue getShowAsBusValueObj() {
 		return this.showAsBusValue;
 	}
@@ -687,6 +708,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.storeAsSrchKey = StoreAsSrchKey.of(storeAsSrchKey);
 	}
 
+	@Transient
 	public StoreAsSrchKey getStoreAsSrchKeyObj() {
 		return this.storeAsSrchKey;
 	}
@@ -704,6 +726,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.storeAsStateVal = StoreAsStateVal.of(storeAsStateVal);
 	}
 
+	@Transient
 	public StoreAsStateVal getStoreAsStateValObj() {
 		return this.storeAsStateVal;
 	}
@@ -721,6 +744,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		this.trxRelevantName = TrxRelevantName.of(trxRelevantName);
 	}
 
+	@Transient
 	public TrxRelevantName getTrxRelevantNameObj() {
 		return this.trxRelevantName;
 	}

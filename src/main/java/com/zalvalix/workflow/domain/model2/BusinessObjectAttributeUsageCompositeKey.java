@@ -5,6 +5,8 @@ import com.google.common.collect.ComparisonChain;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
@@ -18,6 +20,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		this.fkTz2190client = FkTz2190client.of(fkTz2190client);
 	}
 
+	@Transient
 	public FkTz2190client getFkTz2190clientObj() {
 		return this.fkTz2190client;
 	}
@@ -36,6 +39,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		this.fkTz2190name0 = FkTz2190name0.of(fkTz2190name0);
 	}
 
+	@Transient
 	public FkTz2190name0 getFkTz2190name0Obj() {
 		return this.fkTz2190name0;
 	}
@@ -54,6 +58,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		this.fkTz2260relative = FkTz2260relative.of(fkTz2260relative);
 	}
 
+	@Transient
 	public FkTz2260relative getFkTz2260relativeObj() {
 		return this.fkTz2260relative;
 	}
@@ -72,6 +77,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		this.fk0tz1840client = Fk0tz1840client.of(fk0tz1840client);
 	}
 
+	@Transient
 	public Fk0tz1840client getFk0tz1840clientObj() {
 		return this.fk0tz1840client;
 	}
@@ -90,6 +96,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		this.fk0tz1840idNumber = Fk0tz1840idNumber.of(fk0tz1840idNumber);
 	}
 
+	@Transient
 	public Fk0tz1840idNumber getFk0tz1840idNumberObj() {
 		return this.fk0tz1840idNumber;
 	}
@@ -108,6 +115,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		this.fk0tz1840version = Fk0tz1840version.of(fk0tz1840version);
 	}
 
+	@Transient
 	public Fk0tz1840version getFk0tz1840versionObj() {
 		return this.fk0tz1840version;
 	}

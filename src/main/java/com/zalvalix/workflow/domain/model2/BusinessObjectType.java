@@ -8,8 +8,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-import javax.persistence.Access;
-import javax.persistence.AccessType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -19,11 +17,11 @@ import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Entity
 @Table(name = "TZ2190", schema = "DEVELOP")
 @IdClass(BusinessObjectTypeCompositeKey.class)
-@Access(AccessType.FIELD)
 @NamedQueries({ @NamedQuery(name = "BusinessObjectType.findAll", query = "SELECT t FROM BusinessObjectType t"),
 		@NamedQuery(name = "BusinessObjectType.getBusinessObjectType", query = "SELECT t FROM BusinessObjectType t WHERE t.client=?1 AND t.name=?2") })
 public class BusinessObjectType implements Serializable {
@@ -41,6 +39,7 @@ public class BusinessObjectType implements Serializable {
 		this.client = Client.of(client);
 	}
 
+	@Transient
 	public Client getClientObj() {
 		return this.client;
 	}
@@ -61,6 +60,7 @@ public class BusinessObjectType implements Serializable {
 		this.name = Name.of(name);
 	}
 
+	@Transient
 	public Name getNameObj() {
 		return this.name;
 	}
@@ -76,11 +76,19 @@ public class BusinessObjectType implements Serializable {
 		return this.businessObjectAttributes;
 	}
 
+	public void setBusinessObjectAttributes(final List<BusinessObjectAttribute> businessObjectAttributes) {
+		this.businessObjectAttributes = businessObjectAttributes;
+	}
+
 	private List<WorkflowProcess> workflowProcesses;
 
 	@OneToMany(mappedBy = "businessObjectType", fetch = FetchType.LAZY)
 	public List<WorkflowProcess> getWorkflowProcesses() {
 		return this.workflowProcesses;
+	}
+
+	public void setWorkflowProcesses(final List<WorkflowProcess> workflowProcesses) {
+		this.workflowProcesses = workflowProcesses;
 	}
 
 	private DisplayLabel displayLabel = DisplayLabel.empty();
@@ -94,6 +102,7 @@ public class BusinessObjectType implements Serializable {
 		this.displayLabel = DisplayLabel.of(displayLabel);
 	}
 
+	@Transient
 	public DisplayLabel getDisplayLabelObj() {
 		return this.displayLabel;
 	}
@@ -113,6 +122,7 @@ public class BusinessObjectType implements Serializable {
 		this.lastChange = LastChange.of(lastChange);
 	}
 
+	@Transient
 	public LastChange getLastChangeObj() {
 		return this.lastChange;
 	}
@@ -132,6 +142,7 @@ public class BusinessObjectType implements Serializable {
 		this.lcValidStateA = LcValidStateA.of(lcValidStateA);
 	}
 
+	@Transient
 	public LcValidStateA getLcValidStateAObj() {
 		return this.lcValidStateA;
 	}
@@ -151,6 +162,7 @@ public class BusinessObjectType implements Serializable {
 		this.trxForDisplay = TrxForDisplay.of(trxForDisplay);
 	}
 
+	@Transient
 	public TrxForDisplay getTrxForDisplayObj() {
 		return this.trxForDisplay;
 	}
@@ -170,6 +182,7 @@ public class BusinessObjectType implements Serializable {
 		this.changedBy = ChangedBy.of(changedBy);
 	}
 
+	@Transient
 	public ChangedBy getChangedByObj() {
 		return this.changedBy;
 	}

@@ -6,6 +6,8 @@ import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 /**
  * This class shows the composition of the composite keys for the class {@link BusinessObjectType}.
  */
@@ -67,6 +69,7 @@ public class BusinessObjectTypeCompositeKey implements Serializable {
 		this.client = Client.of(client);
 	}
 
+	@Transient
 	public Client getClientObj() {
 		return client;
 	}
@@ -83,6 +86,7 @@ public class BusinessObjectTypeCompositeKey implements Serializable {
 		this.name = Name.of(name);
 	}
 
+	@Transient
 	public Name getNameObj() {
 		return name;
 	}

@@ -20,6 +20,7 @@ import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the TZ1850 database table.
@@ -1065,6 +1066,7 @@ public class BwProcessInstance implements Serializable {
 		this.client = Client.of(client);
 	}
 
+	@Transient
 	public Client getClientObj() {
 		return this.client;
 	}
@@ -1083,6 +1085,7 @@ public class BwProcessInstance implements Serializable {
 		this.idNumber = IdNumber.of(idNumber);
 	}
 
+	@Transient
 	public IdNumber getIdNumberObj() {
 		return this.idNumber;
 	}
@@ -1100,6 +1103,7 @@ public class BwProcessInstance implements Serializable {
 		this.addBusinessValue = AddBusinessValue.of(addBusinessValue);
 	}
 
+	@Transient
 	public AddBusinessValue getAddBusinessValueObj() {
 		return this.addBusinessValue;
 	}
@@ -1117,6 +1121,7 @@ public class BwProcessInstance implements Serializable {
 		this.assignedToGroup = AssignedToGroup.of(assignedToGroup);
 	}
 
+	@Transient
 	public AssignedToGroup getAssignedToGroupObj() {
 		return this.assignedToGroup;
 	}
@@ -1134,6 +1139,7 @@ public class BwProcessInstance implements Serializable {
 		this.assignedToOrg = AssignedToOrg.of(assignedToOrg);
 	}
 
+	@Transient
 	public AssignedToOrg getAssignedToOrgObj() {
 		return this.assignedToOrg;
 	}
@@ -1151,6 +1157,7 @@ public class BwProcessInstance implements Serializable {
 		this.assignedToUsers = AssignedToUsers.of(assignedToUsers);
 	}
 
+	@Transient
 	public AssignedToUsers getAssignedToUsersObj() {
 		return this.assignedToUsers;
 	}
@@ -1168,6 +1175,7 @@ public class BwProcessInstance implements Serializable {
 		this.businessKeys = BusinessKeys.of(businessKeys);
 	}
 
+	@Transient
 	public BusinessKeys getBusinessKeysObj() {
 		return this.businessKeys;
 	}
@@ -1185,6 +1193,7 @@ public class BwProcessInstance implements Serializable {
 		this.changedBy = ChangedBy.of(changedBy);
 	}
 
+	@Transient
 	public ChangedBy getChangedByObj() {
 		return this.changedBy;
 	}
@@ -1198,6 +1207,10 @@ public class BwProcessInstance implements Serializable {
 		return this.completedAt;
 	}
 
+	public void setCompletedAt(Timestamp completedAt) {
+		this.completedAt = completedAt;
+	}
+
 	@Column(name="CREATED_AT", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
 	public BigDecimal getCreatedAt() {
 		return this.createdAt.value();
@@ -1207,6 +1220,7 @@ public class BwProcessInstance implements Serializable {
 		this.createdAt = CreatedAt.of(createdAt);
 	}
 
+	@Transient
 	public CreatedAt getCreatedAtObj() {
 		return this.createdAt;
 	}
@@ -1224,6 +1238,7 @@ public class BwProcessInstance implements Serializable {
 		this.createdBy = CreatedBy.of(createdBy);
 	}
 
+	@Transient
 	public CreatedBy getCreatedByObj() {
 		return this.createdBy;
 	}
@@ -1237,7 +1252,11 @@ public class BwProcessInstance implements Serializable {
 		return this.criticalTimestamp;
 	}
 
-	@Column(name="DA_CL_ACTIVITY", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
+	public void setCriticalTimestamp(Timestamp criticalTimestamp) {
+		this.criticalTimestamp = criticalTimestamp;
+	}
+
+	@Column(name="DA_CL_ACTIVITY", unique=false, nullable=true, insertable=false, updatable=false, length=255, precision=0, scale=0)
 	public String getDaClActivity() {
 		return this.daClActivity.value();
 	}
@@ -1246,6 +1265,7 @@ public class BwProcessInstance implements Serializable {
 		this.daClActivity = DaClActivity.of(daClActivity);
 	}
 
+	@Transient
 	public DaClActivity getDaClActivityObj() {
 		return this.daClActivity;
 	}
@@ -1259,6 +1279,10 @@ public class BwProcessInstance implements Serializable {
 		return this.dueTimestamp;
 	}
 
+	public void setDueTimestamp(Timestamp dueTimestamp) {
+		this.dueTimestamp = dueTimestamp;
+	}
+
 	@Column(name="ERROR_LEVEL", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
 	public String getErrorLevel() {
 		return this.errorLevel.value();
@@ -1268,6 +1292,7 @@ public class BwProcessInstance implements Serializable {
 		this.errorLevel = ErrorLevel.of(errorLevel);
 	}
 
+	@Transient
 	public ErrorLevel getErrorLevelObj() {
 		return this.errorLevel;
 	}
@@ -1285,6 +1310,7 @@ public class BwProcessInstance implements Serializable {
 		this.lastChange = LastChange.of(lastChange);
 	}
 
+	@Transient
 	public LastChange getLastChangeObj() {
 		return this.lastChange;
 	}
@@ -1302,6 +1328,7 @@ public class BwProcessInstance implements Serializable {
 		this.lcValidStateA = LcValidStateA.of(lcValidStateA);
 	}
 
+	@Transient
 	public LcValidStateA getLcValidStateAObj() {
 		return this.lcValidStateA;
 	}
@@ -1319,6 +1346,7 @@ public class BwProcessInstance implements Serializable {
 		this.maxDuration = MaxDuration.of(maxDuration);
 	}
 
+	@Transient
 	public MaxDuration getMaxDurationObj() {
 		return this.maxDuration;
 	}
@@ -1336,6 +1364,7 @@ public class BwProcessInstance implements Serializable {
 		this.notYetAccessed = NotYetAccessed.of(notYetAccessed);
 	}
 
+	@Transient
 	public NotYetAccessed getNotYetAccessedObj() {
 		return this.notYetAccessed;
 	}
@@ -1353,6 +1382,7 @@ public class BwProcessInstance implements Serializable {
 		this.occLcStates = OccLcStates.of(occLcStates);
 	}
 
+	@Transient
 	public OccLcStates getOccLcStatesObj() {
 		return this.occLcStates;
 	}
@@ -1370,6 +1400,7 @@ public class BwProcessInstance implements Serializable {
 		this.priority = Priority.of(priority);
 	}
 
+	@Transient
 	public Priority getPriorityObj() {
 		return this.priority;
 	}
@@ -1383,6 +1414,10 @@ public class BwProcessInstance implements Serializable {
 		return this.startTimestamp;
 	}
 
+	public void setStartTimestamp(Timestamp startTimestamp) {
+		this.startTimestamp = startTimestamp;
+	}
+
 	@Column(name="STATE", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
 	public String getState() {
 		return this.state.value();
@@ -1392,6 +1427,7 @@ public class BwProcessInstance implements Serializable {
 		this.state = State.of(state);
 	}
 
+	@Transient
 	public State getStateObj() {
 		return this.state;
 	}
@@ -1405,6 +1441,10 @@ public class BwProcessInstance implements Serializable {
 		return this.takenAt;
 	}
 
+	public void setTakenAt(Timestamp takenAt) {
+		this.takenAt = takenAt;
+	}
+
 	@Column(name="TAKEN_BY", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
 	public String getTakenBy() {
 		return this.takenBy.value();
@@ -1414,6 +1454,7 @@ public class BwProcessInstance implements Serializable {
 		this.takenBy = TakenBy.of(takenBy);
 	}
 
+	@Transient
 	public TakenBy getTakenByObj() {
 		return this.takenBy;
 	}
@@ -1431,6 +1472,7 @@ public class BwProcessInstance implements Serializable {
 		this.technicalKeys = TechnicalKeys.of(technicalKeys);
 	}
 
+	@Transient
 	public TechnicalKeys getTechnicalKeysObj() {
 		return this.technicalKeys;
 	}
@@ -1448,6 +1490,7 @@ public class BwProcessInstance implements Serializable {
 		this.trxToStart = TrxToStart.of(trxToStart);
 	}
 
+	@Transient
 	public TrxToStart getTrxToStartObj() {
 		return this.trxToStart;
 	}
@@ -1466,6 +1509,7 @@ public class BwProcessInstance implements Serializable {
 		this.validFrom = ValidFrom.of(validFrom);
 	}
 
+	@Transient
 	public ValidFrom getValidFromObj() {
 		return this.validFrom;
 	}
@@ -1477,6 +1521,10 @@ public class BwProcessInstance implements Serializable {
 	@Column(name="WARNING_TIMESTAMP", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
 	public Timestamp getWarningTimestamp() {
 		return this.warningTimestamp;
+	}
+
+	public void setWarningTimestamp(Timestamp warningTimestamp) {
+		this.warningTimestamp = warningTimestamp;
 	}
 
 	@Override

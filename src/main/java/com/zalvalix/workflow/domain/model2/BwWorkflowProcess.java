@@ -8,8 +8,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import javax.persistence.Access;
-import javax.persistence.AccessType;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorColumn;
 import javax.persistence.Entity;
@@ -21,13 +19,13 @@ import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.persistence.Transient;
 
 @Entity
 @Table(schema = "DEVELOP", name = "TZ1840")
 @Inheritance(strategy = InheritanceType.SINGLE_TABLE)
 @DiscriminatorColumn(name = "CL_ACTIVITY", length = 31)
 @IdClass(BwWorkflowProcessCompositeKey.class)
-@Access(AccessType.FIELD)
 @NamedQuery(name = "BwWorkflowProcess.findAll", query = "SELECT t FROM BwWorkflowProcess t WHERE t.clActivity IN ('P','A') ")
 public class BwWorkflowProcess implements Serializable {
 	private static final long serialVersionUID = 1L;
@@ -2666,6 +2664,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.client = Client.of(client);
 	}
 
+	@Transient
 	public Client getClientObj() {
 		return this.client;
 	}
@@ -2684,6 +2683,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.idNumber = IdNumber.of(idNumber);
 	}
 
+	@Transient
 	public IdNumber getIdNumberObj() {
 		return this.idNumber;
 	}
@@ -2702,6 +2702,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.version = Version.of(version);
 	}
 
+	@Transient
 	public Version getVersionObj() {
 		return this.version;
 	}
@@ -2719,6 +2720,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.active = Active.of(active);
 	}
 
+	@Transient
 	public Active getActiveObj() {
 		return this.active;
 	}
@@ -2736,6 +2738,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.activityType = ActivityType.of(activityType);
 	}
 
+	@Transient
 	public ActivityType getActivityTypeObj() {
 		return this.activityType;
 	}
@@ -2753,6 +2756,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.archivingRequired = ArchivingRequired.of(archivingRequired);
 	}
 
+	@Transient
 	public ArchivingRequired getArchivingRequiredObj() {
 		return this.archivingRequired;
 	}
@@ -2770,6 +2774,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.businessTask = BusinessTask.of(businessTask);
 	}
 
+	@Transient
 	public BusinessTask getBusinessTaskObj() {
 		return this.businessTask;
 	}
@@ -2787,6 +2792,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.bxBpelDefinition = BxBpelDefinition.of(bxBpelDefinition);
 	}
 
+	@Transient
 	public BxBpelDefinition getBxBpelDefinitionObj() {
 		return this.bxBpelDefinition;
 	}
@@ -2804,6 +2810,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.changedBy = ChangedBy.of(changedBy);
 	}
 
+	@Transient
 	public ChangedBy getChangedByObj() {
 		return this.changedBy;
 	}
@@ -2812,7 +2819,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.changedBy = changedByObj;
 	}
 
-	@Column(name = "CL_ACTIVITY", scale = 0, precision = 0, insertable = true, unique = false, updatable = true, nullable = true, length = 255)
+	@Column(name = "CL_ACTIVITY", scale = 0, precision = 0, insertable = false, unique = false, updatable = false, nullable = true, length = 255)
 	public String getClActivity() {
 		return this.clActivity.value();
 	}
@@ -2821,6 +2828,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.clActivity = ClActivity.of(clActivity);
 	}
 
+	@Transient
 	public ClActivity getClActivityObj() {
 		return this.clActivity;
 	}
@@ -2838,6 +2846,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.createItemUser = CreateItemUser.of(createItemUser);
 	}
 
+	@Transient
 	public CreateItemUser getCreateItemUserObj() {
 		return this.createItemUser;
 	}
@@ -2855,6 +2864,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.createProcInst = CreateProcInst.of(createProcInst);
 	}
 
+	@Transient
 	public CreateProcInst getCreateProcInstObj() {
 		return this.createProcInst;
 	}
@@ -2872,6 +2882,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.createdAt = CreatedAt.of(createdAt);
 	}
 
+	@Transient
 	public CreatedAt getCreatedAtObj() {
 		return this.createdAt;
 	}
@@ -2889,6 +2900,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.createdBy = CreatedBy.of(createdBy);
 	}
 
+	@Transient
 	public CreatedBy getCreatedByObj() {
 		return this.createdBy;
 	}
@@ -2906,6 +2918,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.criticalDurUnit = CriticalDurUnit.of(criticalDurUnit);
 	}
 
+	@Transient
 	public CriticalDurUnit getCriticalDurUnitObj() {
 		return this.criticalDurUnit;
 	}
@@ -2923,6 +2936,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.criticalDuration = CriticalDuration.of(criticalDuration);
 	}
 
+	@Transient
 	public CriticalDuration getCriticalDurationObj() {
 		return this.criticalDuration;
 	}
@@ -2940,6 +2954,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.criticalWEnd = CriticalWEnd.of(criticalWEnd);
 	}
 
+	@Transient
 	public CriticalWEnd getCriticalWEndObj() {
 		return this.criticalWEnd;
 	}
@@ -2957,6 +2972,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.criticalWEndTyp = CriticalWEndTyp.of(criticalWEndTyp);
 	}
 
+	@Transient
 	public CriticalWEndTyp getCriticalWEndTypObj() {
 		return this.criticalWEndTyp;
 	}
@@ -2974,6 +2990,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.descriptionBotId = DescriptionBotId.of(descriptionBotId);
 	}
 
+	@Transient
 	public DescriptionBotId getDescriptionBotIdObj() {
 		return this.descriptionBotId;
 	}
@@ -2991,6 +3008,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.diWatchdog = DiWatchdog.of(diWatchdog);
 	}
 
+	@Transient
 	public DiWatchdog getDiWatchdogObj() {
 		return this.diWatchdog;
 	}
@@ -3008,6 +3026,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.dueDurUnit = DueDurUnit.of(dueDurUnit);
 	}
 
+	@Transient
 	public DueDurUnit getDueDurUnitObj() {
 		return this.dueDurUnit;
 	}
@@ -3025,6 +3044,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.dueWEnd = DueWEnd.of(dueWEnd);
 	}
 
+	@Transient
 	public DueWEnd getDueWEndObj() {
 		return this.dueWEnd;
 	}
@@ -3042,6 +3062,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.dueWEndTyp = DueWEndTyp.of(dueWEndTyp);
 	}
 
+	@Transient
 	public DueWEndTyp getDueWEndTypObj() {
 		return this.dueWEndTyp;
 	}
@@ -3059,6 +3080,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.errorLevel = ErrorLevel.of(errorLevel);
 	}
 
+	@Transient
 	public ErrorLevel getErrorLevelObj() {
 		return this.errorLevel;
 	}
@@ -3076,6 +3098,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.handleDuplBuskey = HandleDuplBuskey.of(handleDuplBuskey);
 	}
 
+	@Transient
 	public HandleDuplBuskey getHandleDuplBuskeyObj() {
 		return this.handleDuplBuskey;
 	}
@@ -3093,6 +3116,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.housekeptAfter = HousekeptAfter.of(housekeptAfter);
 	}
 
+	@Transient
 	public HousekeptAfter getHousekeptAfterObj() {
 		return this.housekeptAfter;
 	}
@@ -3110,6 +3134,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.incomingConnector = IncomingConnector.of(incomingConnector);
 	}
 
+	@Transient
 	public IncomingConnector getIncomingConnectorObj() {
 		return this.incomingConnector;
 	}
@@ -3127,6 +3152,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.lastChange = LastChange.of(lastChange);
 	}
 
+	@Transient
 	public LastChange getLastChangeObj() {
 		return this.lastChange;
 	}
@@ -3144,6 +3170,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.lcValidStateR = LcValidStateR.of(lcValidStateR);
 	}
 
+	@Transient
 	public LcValidStateR getLcValidStateRObj() {
 		return this.lcValidStateR;
 	}
@@ -3161,6 +3188,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.longname = Longname.of(longname);
 	}
 
+	@Transient
 	public Longname getLongnameObj() {
 		return this.longname;
 	}
@@ -3178,6 +3206,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.manualTermPossib = ManualTermPossib.of(manualTermPossib);
 	}
 
+	@Transient
 	public ManualTermPossib getManualTermPossibObj() {
 		return this.manualTermPossib;
 	}
@@ -3195,6 +3224,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.maxDurationDflt = MaxDurationDflt.of(maxDurationDflt);
 	}
 
+	@Transient
 	public MaxDurationDflt getMaxDurationDfltObj() {
 		return this.maxDurationDflt;
 	}
@@ -3212,6 +3242,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.obsRelevant = ObsRelevant.of(obsRelevant);
 	}
 
+	@Transient
 	public ObsRelevant getObsRelevantObj() {
 		return this.obsRelevant;
 	}
@@ -3229,6 +3260,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.schedulingType = SchedulingType.of(schedulingType);
 	}
 
+	@Transient
 	public SchedulingType getSchedulingTypeObj() {
 		return this.schedulingType;
 	}
@@ -3246,6 +3278,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.sendEmail = SendEmail.of(sendEmail);
 	}
 
+	@Transient
 	public SendEmail getSendEmailObj() {
 		return this.sendEmail;
 	}
@@ -3263,6 +3296,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.settings = Settings.of(settings);
 	}
 
+	@Transient
 	public Settings getSettingsObj() {
 		return this.settings;
 	}
@@ -3280,6 +3314,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.showInInbox = ShowInInbox.of(showInInbox);
 	}
 
+	@Transient
 	public ShowInInbox getShowInInboxObj() {
 		return this.showInInbox;
 	}
@@ -3297,6 +3332,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.startCondOptim = StartCondOptim.of(startCondOptim);
 	}
 
+	@Transient
 	public StartCondOptim getStartCondOptimObj() {
 		return this.startCondOptim;
 	}
@@ -3314,6 +3350,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.startCondition = StartCondition.of(startCondition);
 	}
 
+	@Transient
 	public StartCondition getStartConditionObj() {
 		return this.startCondition;
 	}
@@ -3331,6 +3368,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.startDurUnit = StartDurUnit.of(startDurUnit);
 	}
 
+	@Transient
 	public StartDurUnit getStartDurUnitObj() {
 		return this.startDurUnit;
 	}
@@ -3348,6 +3386,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.startDuration = StartDuration.of(startDuration);
 	}
 
+	@Transient
 	public StartDuration getStartDurationObj() {
 		return this.startDuration;
 	}
@@ -3365,6 +3404,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.startLcStates = StartLcStates.of(startLcStates);
 	}
 
+	@Transient
 	public StartLcStates getStartLcStatesObj() {
 		return this.startLcStates;
 	}
@@ -3382,6 +3422,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.startWEnd = StartWEnd.of(startWEnd);
 	}
 
+	@Transient
 	public StartWEnd getStartWEndObj() {
 		return this.startWEnd;
 	}
@@ -3399,6 +3440,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.startWEndTyp = StartWEndTyp.of(startWEndTyp);
 	}
 
+	@Transient
 	public StartWEndTyp getStartWEndTypObj() {
 		return this.startWEndTyp;
 	}
@@ -3416,6 +3458,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.state = State.of(state);
 	}
 
+	@Transient
 	public State getStateObj() {
 		return this.state;
 	}
@@ -3433,6 +3476,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.stateValueTable = StateValueTable.of(stateValueTable);
 	}
 
+	@Transient
 	public StateValueTable getStateValueTableObj() {
 		return this.stateValueTable;
 	}
@@ -3450,6 +3494,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.termCondOptim = TermCondOptim.of(termCondOptim);
 	}
 
+	@Transient
 	public TermCondOptim getTermCondOptimObj() {
 		return this.termCondOptim;
 	}
@@ -3467,6 +3512,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.termCondition = TermCondition.of(termCondition);
 	}
 
+	@Transient
 	public TermCondition getTermConditionObj() {
 		return this.termCondition;
 	}
@@ -3484,6 +3530,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.termLcStates = TermLcStates.of(termLcStates);
 	}
 
+	@Transient
 	public TermLcStates getTermLcStatesObj() {
 		return this.termLcStates;
 	}
@@ -3501,6 +3548,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.trxToStart = TrxToStart.of(trxToStart);
 	}
 
+	@Transient
 	public TrxToStart getTrxToStartObj() {
 		return this.trxToStart;
 	}
@@ -3518,6 +3566,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.type0 = Type0.of(type0);
 	}
 
+	@Transient
 	public Type0 getType0Obj() {
 		return this.type0;
 	}
@@ -3536,6 +3585,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.validFrom = ValidFrom.of(validFrom);
 	}
 
+	@Transient
 	public ValidFrom getValidFromObj() {
 		return this.validFrom;
 	}
@@ -3554,6 +3604,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.validTo = ValidTo.of(validTo);
 	}
 
+	@Transient
 	public ValidTo getValidToObj() {
 		return this.validTo;
 	}
@@ -3571,6 +3622,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.warningDurUnit = WarningDurUnit.of(warningDurUnit);
 	}
 
+	@Transient
 	public WarningDurUnit getWarningDurUnitObj() {
 		return this.warningDurUnit;
 	}
@@ -3588,6 +3640,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.warningDuration = WarningDuration.of(warningDuration);
 	}
 
+	@Transient
 	public WarningDuration getWarningDurationObj() {
 		return this.warningDuration;
 	}
@@ -3605,6 +3658,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.warningWEnd = WarningWEnd.of(warningWEnd);
 	}
 
+	@Transient
 	public WarningWEnd getWarningWEndObj() {
 		return this.warningWEnd;
 	}
@@ -3622,6 +3676,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.warningWEndTyp = WarningWEndTyp.of(warningWEndTyp);
 	}
 
+	@Transient
 	public WarningWEndTyp getWarningWEndTypObj() {
 		return this.warningWEndTyp;
 	}
@@ -3639,6 +3694,7 @@ public class BwWorkflowProcess implements Serializable {
 		this.watchdogXmlDoc = WatchdogXmlDoc.of(watchdogXmlDoc);
 	}
 
+	@Transient
 	public WatchdogXmlDoc getWatchdogXmlDocObj() {
 		return this.watchdogXmlDoc;
 	}

@@ -5,6 +5,8 @@ import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 /**
  * The composite primary key class for {@link BwWorkflowProcess}.
  */
@@ -14,6 +16,9 @@ public class BwWorkflowProcessCompositeKey implements Serializable {
 	private Client client = Client.empty();
 	private BwWorkflowProcess.IdNumber idNumber = BwWorkflowProcess.IdNumber.empty();
 	private BwWorkflowProcess.Version version = BwWorkflowProcess.Version.empty();
+
+	public BwWorkflowProcessCompositeKey() {
+	}
 
 	public BwWorkflowProcessCompositeKey(Client client, BwWorkflowProcess.IdNumber idNumber, BwWorkflowProcess.Version version) {
 		this.client = client;
@@ -29,6 +34,7 @@ public class BwWorkflowProcessCompositeKey implements Serializable {
 		this.client = Client.of(client);
 	}
 
+	@Transient
 	public Client getClientObj() {
 		return client;
 	}
@@ -45,6 +51,7 @@ public class BwWorkflowProcessCompositeKey implements Serializable {
 		this.idNumber = BwWorkflowProcess.IdNumber.of(idNumber);
 	}
 
+	@Transient
 	public BwWorkflowProcess.IdNumber getIdNumberObj() {
 		return idNumber;
 	}
@@ -61,6 +68,7 @@ public class BwWorkflowProcessCompositeKey implements Serializable {
 		this.version = BwWorkflowProcess.Version.of(version);
 	}
 
+	@Transient
 	public BwWorkflowProcess.Version getVersionObj() {
 		return version;
 	}

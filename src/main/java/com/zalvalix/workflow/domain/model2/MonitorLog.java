@@ -14,6 +14,7 @@ import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * Database table for the Monitor-Log
@@ -443,6 +444,7 @@ public class MonitorLog implements Serializable {
 		this.client = Client.of(client);
 	}
 
+	@Transient
 	public Client getClientObj() {
 		return client;
 	}
@@ -457,6 +459,10 @@ public class MonitorLog implements Serializable {
 		return entryTimestamp;
 	}
 
+	public void setEntryTimestamp(Timestamp entryTimestamp) {
+		this.entryTimestamp = entryTimestamp;
+	}
+
 	@Id
 	@Column(scale = 0, name = "INSTANCE_ID", length = 255, insertable = true, updatable = true, precision = 0, nullable = true, unique = false)
 	public Integer getInstanceId() {
@@ -467,6 +473,7 @@ public class MonitorLog implements Serializable {
 		this.instanceId = InstanceId.of(instanceId);
 	}
 
+	@Transient
 	public InstanceId getInstanceIdObj() {
 		return instanceId;
 	}
@@ -484,6 +491,7 @@ public class MonitorLog implements Serializable {
 		this.businessKeys = BusinessKeys.of(businessKeys);
 	}
 
+	@Transient
 	public BusinessKeys getBusinessKeysObj() {
 		return businessKeys;
 	}
@@ -501,6 +509,7 @@ public class MonitorLog implements Serializable {
 		this.businessObjType = BusinessObjType.of(businessObjType);
 	}
 
+	@Transient
 	public BusinessObjType getBusinessObjTypeObj() {
 		return businessObjType;
 	}
@@ -518,6 +527,7 @@ public class MonitorLog implements Serializable {
 		this.businessRemark = BusinessRemark.of(businessRemark);
 	}
 
+	@Transient
 	public BusinessRemark getBusinessRemarkObj() {
 		return businessRemark;
 	}
@@ -535,6 +545,7 @@ public class MonitorLog implements Serializable {
 		this.changedBy = ChangedBy.of(changedBy);
 	}
 
+	@Transient
 	public ChangedBy getChangedByObj() {
 		return changedBy;
 	}
@@ -552,6 +563,7 @@ public class MonitorLog implements Serializable {
 		this.eventAction = EventAction.of(eventAction);
 	}
 
+	@Transient
 	public EventAction getEventActionObj() {
 		return eventAction;
 	}
@@ -570,6 +582,7 @@ public class MonitorLog implements Serializable {
 		this.lastChange = LastChange.of(lastChange);
 	}
 
+	@Transient
 	public LastChange getLastChangeObj() {
 		return lastChange;
 	}
@@ -588,6 +601,7 @@ public class MonitorLog implements Serializable {
 		this.lifecycleState = LifecycleState.of(lifecycleState);
 	}
 
+	@Transient
 	public LifecycleState getLifecycleStateObj() {
 		return lifecycleState;
 	}
@@ -606,6 +620,7 @@ public class MonitorLog implements Serializable {
 		this.technicalKeys = TechnicalKeys.of(technicalKeys);
 	}
 
+	@Transient
 	public TechnicalKeys getTechnicalKeysObj() {
 		return technicalKeys;
 	}

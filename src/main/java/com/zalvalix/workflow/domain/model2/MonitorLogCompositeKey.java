@@ -7,6 +7,8 @@ import com.zalvalix.security.domain.model.Client;
 import java.io.Serializable;
 import java.sql.Timestamp;
 
+import javax.persistence.Transient;
+
 public class MonitorLogCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
@@ -66,6 +68,7 @@ public class MonitorLogCompositeKey implements Serializable {
 		this.client = Client.of(client);
 	}
 
+	@Transient
 	public Client getClientObj() {
 		return client;
 	}
@@ -78,6 +81,10 @@ public class MonitorLogCompositeKey implements Serializable {
 		return entryTimestamp;
 	}
 
+	public void setEntryTimestamp(Timestamp entryTimestamp) {
+		this.entryTimestamp = entryTimestamp;
+	}
+
 	public Integer getInstanceId() {
 		return instanceId.value();
 	}
@@ -86,6 +93,7 @@ public class MonitorLogCompositeKey implements Serializable {
 		this.instanceId = InstanceId.of(instanceId);
 	}
 
+	@Transient
 	public InstanceId getInstanceIdObj() {
 		return instanceId;
 	}

@@ -13,6 +13,7 @@ import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the TZ2620 database table.
@@ -522,6 +523,7 @@ public class NotificationTrigger implements Serializable {
 		this.idNumber = IdNumber.of(idNumber);
 	}
 
+	@Transient
 	public IdNumber getIdNumberObj() {
 		return this.idNumber;
 	}
@@ -539,6 +541,7 @@ public class NotificationTrigger implements Serializable {
 		this.addInformation = AddInformation.of(addInformation);
 	}
 
+	@Transient
 	public AddInformation getAddInformationObj() {
 		return this.addInformation;
 	}
@@ -556,6 +559,7 @@ public class NotificationTrigger implements Serializable {
 		this.changedBy = ChangedBy.of(changedBy);
 	}
 
+	@Transient
 	public ChangedBy getChangedByObj() {
 		return this.changedBy;
 	}
@@ -573,6 +577,7 @@ public class NotificationTrigger implements Serializable {
 		this.clientIdCode = ClientIdCode.of(clientIdCode);
 	}
 
+	@Transient
 	public ClientIdCode getClientIdCodeObj() {
 		return this.clientIdCode;
 	}
@@ -590,6 +595,7 @@ public class NotificationTrigger implements Serializable {
 		this.lastChange = LastChange.of(lastChange);
 	}
 
+	@Transient
 	public LastChange getLastChangeObj() {
 		return this.lastChange;
 	}
@@ -607,6 +613,7 @@ public class NotificationTrigger implements Serializable {
 		this.lcValidStateA = LcValidStateA.of(lcValidStateA);
 	}
 
+	@Transient
 	public LcValidStateA getLcValidStateAObj() {
 		return this.lcValidStateA;
 	}
@@ -624,6 +631,7 @@ public class NotificationTrigger implements Serializable {
 		this.sourceModuleId = SourceModuleId.of(sourceModuleId);
 	}
 
+	@Transient
 	public SourceModuleId getSourceModuleIdObj() {
 		return this.sourceModuleId;
 	}
@@ -641,6 +649,7 @@ public class NotificationTrigger implements Serializable {
 		this.sourceTransaction = SourceTransaction.of(sourceTransaction);
 	}
 
+	@Transient
 	public SourceTransaction getSourceTransactionObj() {
 		return this.sourceTransaction;
 	}
@@ -654,6 +663,10 @@ public class NotificationTrigger implements Serializable {
 		return this.startTimestamp;
 	}
 
+	public void setStartTimestamp(final Timestamp startTimestamp) {
+		this.startTimestamp = startTimestamp;
+	}
+
 	@Column(name="TARGET_CONTEXT", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
 	public String getTargetContext() {
 		return this.targetContext.value();
@@ -663,6 +676,7 @@ public class NotificationTrigger implements Serializable {
 		this.targetContext = TargetContext.of(targetContext);
 	}
 
+	@Transient
 	public TargetContext getTargetContextObj() {
 		return this.targetContext;
 	}
@@ -680,6 +694,7 @@ public class NotificationTrigger implements Serializable {
 		this.userId = UserId.of(userId);
 	}
 
+	@Transient
 	public UserId getUserIdObj() {
 		return this.userId;
 	}

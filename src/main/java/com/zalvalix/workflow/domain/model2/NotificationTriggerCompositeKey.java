@@ -5,6 +5,8 @@ import com.google.common.collect.ComparisonChain;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 public class NotificationTriggerCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
@@ -65,6 +67,7 @@ public class NotificationTriggerCompositeKey implements Serializable {
 		this.idNumber = IdNumber.of(idNumber);
 	}
 
+	@Transient
 	public IdNumber getIdNumberObj() {
 		return this.idNumber;
 	}

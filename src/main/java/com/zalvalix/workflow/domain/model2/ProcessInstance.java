@@ -36,6 +36,10 @@ public class ProcessInstance extends BwProcessInstance implements Serializable {
 		return this.activityInstanceWorkItems;
 	}
 
+	public void setActivityInstanceWorkItems(final List<ActivityInstance> activityInstanceWorkItems) {
+		this.activityInstanceWorkItems = activityInstanceWorkItems;
+	}
+
 
     @ManyToOne
     @JoinColumns(
@@ -49,10 +53,18 @@ public class ProcessInstance extends BwProcessInstance implements Serializable {
 		return this.workflowProcess;
 	}
 
+	public void setWorkflowProcess(final com.zalvalix.workflow.domain.model2.WorkflowProcess workflowProcess) {
+		this.workflowProcess = workflowProcess;
+	}
+
 
 	@OneToMany(mappedBy="processInstance", fetch=FetchType.LAZY)
 	public List<ProcessInstanceState> getProcessInstanceStates() {
 		return this.processInstanceStates;
+	}
+
+	public void setProcessInstanceStates(final List<ProcessInstanceState> processInstanceStates) {
+		this.processInstanceStates = processInstanceStates;
 	}
 
 	@Override

@@ -6,6 +6,8 @@ import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 public class ProcessInstanceCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
@@ -68,6 +70,7 @@ public class ProcessInstanceCompositeKey implements Serializable {
 		this.client = Client.of(client);
 	}
 
+	@Transient
 	public Client getClientObj() {
 		return this.client;
 	}
@@ -84,6 +87,7 @@ public class ProcessInstanceCompositeKey implements Serializable {
 		this.idNumber = IdNumber.of(idNumber);
 	}
 
+	@Transient
 	public IdNumber getIdNumberObj() {
 		return this.idNumber;
 	}

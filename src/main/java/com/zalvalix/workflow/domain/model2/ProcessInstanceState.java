@@ -18,6 +18,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * Status-Eintrag im WF-Trace.
@@ -61,6 +62,7 @@ public class ProcessInstanceState implements Serializable {
         this.fkTz1850client = FkTz1850client.of(fkTz1850client);
     }
 
+    @Transient
     public FkTz1850client getFkTz1850clientObj() {
         return fkTz1850client;
     }
@@ -79,6 +81,7 @@ public class ProcessInstanceState implements Serializable {
         this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
     }
 
+    @Transient
     public FkTz1850idNumber getFkTz1850idNumberObj() {
         return fkTz1850idNumber;
     }
@@ -97,6 +100,7 @@ public class ProcessInstanceState implements Serializable {
         this.relativeNumber = RelativeNumber.of(relativeNumber);
     }
 
+    @Transient
     public RelativeNumber getRelativeNumberObj() {
         return relativeNumber;
     }
@@ -112,14 +116,26 @@ public class ProcessInstanceState implements Serializable {
         return this.processInstance;
     }
 
+    public void setProcessInstance(final com.zalvalix.workflow.domain.model2.ProcessInstance processInstance) {
+        this.processInstance = processInstance;
+    }
+
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "processInstanceState")
     public List<ProcessStateAttributeValue> getProcessStateAttributeValues() {
         return this.processStateAttributeValues;
     }
 
+    public void setProcessStateAttributeValues(final List<ProcessStateAttributeValue> processStateAttributeValues) {
+        this.processStateAttributeValues = processStateAttributeValues;
+    }
+
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "processInstanceState")
     public List<ProcessStateAttributeValueEDI> getProcessStateAttributeValuesEDI() {
         return this.processStateAttributeValuesEDI;
+    }
+
+    public void setProcessStateAttributeValuesEDI(final List<ProcessStateAttributeValueEDI> processStateAttributeValuesEDI) {
+        this.processStateAttributeValuesEDI = processStateAttributeValuesEDI;
     }
 
     @Column(name = "BUSINESS_REMARK", columnDefinition = "", insertable = true, nullable = true, precision = 0, scale = 0, length = 255, unique = false, updatable = true)
@@ -131,6 +147,7 @@ public class ProcessInstanceState implements Serializable {
         this.businessRemark = BusinessRemark.of(businessRemark);
     }
 
+    @Transient
     public BusinessRemark getBusinessRemarkObj() {
         return businessRemark;
     }
@@ -148,6 +165,7 @@ public class ProcessInstanceState implements Serializable {
         this.changedBy = ChangedBy.of(changedBy);
     }
 
+    @Transient
     public ChangedBy getChangedByObj() {
         return changedBy;
     }
@@ -165,6 +183,7 @@ public class ProcessInstanceState implements Serializable {
         this.createdBy = CreatedBy.of(createdBy);
     }
 
+    @Transient
     public CreatedBy getCreatedByObj() {
         return createdBy;
     }
@@ -182,6 +201,7 @@ public class ProcessInstanceState implements Serializable {
         this.lastChange = LastChange.of(lastChange);
     }
 
+    @Transient
     public LastChange getLastChangeObj() {
         return lastChange;
     }
@@ -199,6 +219,7 @@ public class ProcessInstanceState implements Serializable {
         this.msgCreation = MsgCreation.of(msgCreation);
     }
 
+    @Transient
     public MsgCreation getMsgCreationObj() {
         return msgCreation;
     }
@@ -216,6 +237,7 @@ public class ProcessInstanceState implements Serializable {
         this.stateName = StateName.of(stateName);
     }
 
+    @Transient
     public StateName getStateNameObj() {
         return stateName;
     }

@@ -5,6 +5,8 @@ import com.google.common.collect.ComparisonChain;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 public class ProcessInstanceStateCompositeKey implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -20,6 +22,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
         this.fkTz1850client = FkTz1850client.of(fkTz1850client);
     }
 
+    @Transient
     public FkTz1850client getFkTz1850clientObj() {
         return fkTz1850client;
     }
@@ -36,6 +39,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
         this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
     }
 
+    @Transient
     public FkTz1850idNumber getFkTz1850idNumberObj() {
         return fkTz1850idNumber;
     }
@@ -52,6 +56,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
         this.relativeNumber = RelativeNumber.of(relativeNumber);
     }
 
+    @Transient
     public RelativeNumber getRelativeNumberObj() {
         return relativeNumber;
     }

@@ -76,12 +76,24 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 		return this.processInstance;
 	}
 
+	public void setProcessInstance(final com.zalvalix.workflow.domain.model2.ProcessInstance processInstance) {
+		this.processInstance = processInstance;
+	}
+
 	public com.zalvalix.workflow.domain.model2.WorkflowProcess getProcess() {
 		return this.process;
 	}
 
+	public void setProcess(final com.zalvalix.workflow.domain.model2.WorkflowProcess process) {
+		this.process = process;
+	}
+
 	public com.zalvalix.workflow.domain.model2.BwWorkflowProcessCompositeKey getProcessKey() {
 		return this.processKey;
+	}
+
+	public void setProcessKey(final com.zalvalix.workflow.domain.model2.BwWorkflowProcessCompositeKey processKey) {
+		this.processKey = processKey;
 	}
 
 	public String getErrorStateFlag() {
@@ -101,6 +113,10 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 
 	public List<Map.Entry<com.zalvalix.workflow.domain.model2.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model2.BusinessObjectAttribute>> getStateList() {
 		return this.stateList;
+	}
+
+	public void setStateList(final List<Map.Entry<com.zalvalix.workflow.domain.model2.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model2.BusinessObjectAttribute>> stateList) {
+		this.stateList = stateList;
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Entity
 @Table(name = "TZ2290", schema = "DEVELOP")
@@ -1213,6 +1214,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fkTz1840client = FkTz1840client.of(fkTz1840client);
 	}
 
+	@Transient
 	public FkTz1840client getFkTz1840clientObj() {
 		return this.fkTz1840client;
 	}
@@ -1231,6 +1233,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fkTz1840idNumber = FkTz1840idNumber.of(fkTz1840idNumber);
 	}
 
+	@Transient
 	public FkTz1840idNumber getFkTz1840idNumberObj() {
 		return this.fkTz1840idNumber;
 	}
@@ -1249,6 +1252,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fkTz1840version = FkTz1840version.of(fkTz1840version);
 	}
 
+	@Transient
 	public FkTz1840version getFkTz1840versionObj() {
 		return this.fkTz1840version;
 	}
@@ -1267,6 +1271,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fkTz2190client = FkTz2190client.of(fkTz2190client);
 	}
 
+	@Transient
 	public FkTz2190client getFkTz2190clientObj() {
 		return this.fkTz2190client;
 	}
@@ -1285,6 +1290,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fkTz2190name0 = FkTz2190name0.of(fkTz2190name0);
 	}
 
+	@Transient
 	public FkTz2190name0 getFkTz2190name0Obj() {
 		return this.fkTz2190name0;
 	}
@@ -1303,6 +1309,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fkTz2260relative = FkTz2260relative.of(fkTz2260relative);
 	}
 
+	@Transient
 	public FkTz2260relative getFkTz2260relativeObj() {
 		return this.fkTz2260relative;
 	}
@@ -1321,6 +1328,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fk0tz1850client = Fk0tz1850client.of(fk0tz1850client);
 	}
 
+	@Transient
 	public Fk0tz1850client getFk0tz1850clientObj() {
 		return this.fk0tz1850client;
 	}
@@ -1339,6 +1347,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fk0tz1850idNumber = Fk0tz1850idNumber.of(fk0tz1850idNumber);
 	}
 
+	@Transient
 	public Fk0tz1850idNumber getFk0tz1850idNumberObj() {
 		return this.fk0tz1850idNumber;
 	}
@@ -1357,6 +1366,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.fk0tz2280relative = Fk0tz2280relative.of(fk0tz2280relative);
 	}
 
+	@Transient
 	public Fk0tz2280relative getFk0tz2280relativeObj() {
 		return this.fk0tz2280relative;
 	}
@@ -1375,6 +1385,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.relativeNumber = RelativeNumber.of(relativeNumber);
 	}
 
+	@Transient
 	public RelativeNumber getRelativeNumberObj() {
 		return this.relativeNumber;
 	}
@@ -1392,6 +1403,10 @@ public class ProcessStateAttributeValue implements Serializable {
 		return this.processInstanceState;
 	}
 
+	public void setProcessInstanceState(final com.zalvalix.workflow.domain.model2.ProcessInstanceState processInstanceState) {
+		this.processInstanceState = processInstanceState;
+	}
+
 	@ManyToOne
 	@JoinColumns({
 			@JoinColumn(name = "FK_TZ1840CLIENT", referencedColumnName = "FK0TZ1840CLIENT", insertable = false, updatable = false),
@@ -1404,6 +1419,10 @@ public class ProcessStateAttributeValue implements Serializable {
 		return this.businessObjectAttributeUsage;
 	}
 
+	public void setBusinessObjectAttributeUsage(final com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage businessObjectAttributeUsage) {
+		this.businessObjectAttributeUsage = businessObjectAttributeUsage;
+	}
+
 	@Column(scale = 0, name = "DA_BO_ATTR_NAME", length = 255, insertable = true, updatable = true, precision = 0, nullable = true, unique = false)
 	public String getDaBoAttrName() {
 		return this.daBoAttrName.value();
@@ -1413,6 +1432,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daBoAttrName = DaBoAttrName.of(daBoAttrName);
 	}
 
+	@Transient
 	public DaBoAttrName getDaBoAttrNameObj() {
 		return this.daBoAttrName;
 	}
@@ -1430,6 +1450,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daInstAddValues = DaInstAddValues.of(daInstAddValues);
 	}
 
+	@Transient
 	public DaInstAddValues getDaInstAddValuesObj() {
 		return this.daInstAddValues;
 	}
@@ -1447,6 +1468,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daInstBusKeys = DaInstBusKeys.of(daInstBusKeys);
 	}
 
+	@Transient
 	public DaInstBusKeys getDaInstBusKeysObj() {
 		return this.daInstBusKeys;
 	}
@@ -1464,6 +1486,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daInstCreatedAt = DaInstCreatedAt.of(daInstCreatedAt);
 	}
 
+	@Transient
 	public DaInstCreatedAt getDaInstCreatedAtObj() {
 		return this.daInstCreatedAt;
 	}
@@ -1481,6 +1504,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daInstCreatedBy = DaInstCreatedBy.of(daInstCreatedBy);
 	}
 
+	@Transient
 	public DaInstCreatedBy getDaInstCreatedByObj() {
 		return this.daInstCreatedBy;
 	}
@@ -1498,6 +1522,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daInstErrorLevl = DaInstErrorLevl.of(daInstErrorLevl);
 	}
 
+	@Transient
 	public DaInstErrorLevl getDaInstErrorLevlObj() {
 		return this.daInstErrorLevl;
 	}
@@ -1515,6 +1540,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daInstLcValidA = DaInstLcValidA.of(daInstLcValidA);
 	}
 
+	@Transient
 	public DaInstLcValidA getDaInstLcValidAObj() {
 		return this.daInstLcValidA;
 	}
@@ -1532,6 +1558,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daInstMaxDurat = DaInstMaxDurat.of(daInstMaxDurat);
 	}
 
+	@Transient
 	public DaInstMaxDurat getDaInstMaxDuratObj() {
 		return this.daInstMaxDurat;
 	}
@@ -1549,6 +1576,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daProcessType = DaProcessType.of(daProcessType);
 	}
 
+	@Transient
 	public DaProcessType getDaProcessTypeObj() {
 		return this.daProcessType;
 	}
@@ -1566,6 +1594,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daStateCreateBy = DaStateCreateBy.of(daStateCreateBy);
 	}
 
+	@Transient
 	public DaStateCreateBy getDaStateCreateByObj() {
 		return this.daStateCreateBy;
 	}
@@ -1583,6 +1612,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daStateMsgCreat = DaStateMsgCreat.of(daStateMsgCreat);
 	}
 
+	@Transient
 	public DaStateMsgCreat getDaStateMsgCreatObj() {
 		return this.daStateMsgCreat;
 	}
@@ -1600,6 +1630,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.daStateStateNam = DaStateStateNam.of(daStateStateNam);
 	}
 
+	@Transient
 	public DaStateStateNam getDaStateStateNamObj() {
 		return this.daStateStateNam;
 	}
@@ -1613,6 +1644,10 @@ public class ProcessStateAttributeValue implements Serializable {
 		return this.partTimestamp;
 	}
 
+	public void setPartTimestamp(final Timestamp partTimestamp) {
+		this.partTimestamp = partTimestamp;
+	}
+
 	@Column(scale = 0, name = "VALUE0", length = 255, insertable = true, updatable = true, precision = 0, nullable = true, unique = false)
 	public String getValue0() {
 		return this.value0.value();
@@ -1622,6 +1657,7 @@ public class ProcessStateAttributeValue implements Serializable {
 		this.value0 = Value0.of(value0);
 	}
 
+	@Transient
 	public Value0 getValue0Obj() {
 		return this.value0;
 	}

@@ -5,6 +5,8 @@ import com.google.common.collect.ComparisonChain;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 /**
  * Composite key class for ProcessStateAttributeValue.
  *
@@ -483,6 +485,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fkTz1840client = FkTz1840client.of(fkTz1840client);
 	}
 
+	@Transient
 	public FkTz1840client getFkTz1840clientObj() {
 		return this.fkTz1840client;
 	}
@@ -499,6 +502,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fkTz1840idNumber = FkTz1840idNumber.of(fkTz1840idNumber);
 	}
 
+	@Transient
 	public FkTz1840idNumber getFkTz1840idNumberObj() {
 		return this.fkTz1840idNumber;
 	}
@@ -515,6 +519,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fkTz1840version = FkTz1840version.of(fkTz1840version);
 	}
 
+	@Transient
 	public FkTz1840version getFkTz1840versionObj() {
 		return this.fkTz1840version;
 	}
@@ -531,6 +536,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fkTz2190client = FkTz2190client.of(fkTz2190client);
 	}
 
+	@Transient
 	public FkTz2190client getFkTz2190clientObj() {
 		return this.fkTz2190client;
 	}
@@ -547,6 +553,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fkTz2190name0 = FkTz2190name0.of(fkTz2190name0);
 	}
 
+	@Transient
 	public FkTz2190name0 getFkTz2190name0Obj() {
 		return this.fkTz2190name0;
 	}
@@ -563,6 +570,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fkTz2260relative = FkTz2260relative.of(fkTz2260relative);
 	}
 
+	@Transient
 	public FkTz2260relative getFkTz2260relativeObj() {
 		return this.fkTz2260relative;
 	}
@@ -579,6 +587,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fk0tz1850client = Fk0tz1850client.of(fk0tz1850client);
 	}
 
+	@Transient
 	public Fk0tz1850client getFk0tz1850clientObj() {
 		return this.fk0tz1850client;
 	}
@@ -595,6 +604,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fk0tz1850idNumber = Fk0tz1850idNumber.of(fk0tz1850idNumber);
 	}
 
+	@Transient
 	public Fk0tz1850idNumber getFk0tz1850idNumberObj() {
 		return this.fk0tz1850idNumber;
 	}
@@ -611,6 +621,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.fk0tz2280relative = Fk0tz2280relative.of(fk0tz2280relative);
 	}
 
+	@Transient
 	public Fk0tz2280relative getFk0tz2280relativeObj() {
 		return this.fk0tz2280relative;
 	}
@@ -627,6 +638,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		this.relativeNumber = RelativeNumber.of(relativeNumber);
 	}
 
+	@Transient
 	public RelativeNumber getRelativeNumberObj() {
 		return this.relativeNumber;
 	}

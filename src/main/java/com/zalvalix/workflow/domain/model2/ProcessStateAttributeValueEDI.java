@@ -15,6 +15,7 @@ import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Entity
 @Table(name="TZ2550", schema="DEVELOP")
@@ -893,6 +894,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFkTz1840client(java.lang.String fkTz1840client) {
 		this.fkTz1840client = FkTz1840client.of(fkTz1840client);
 	}
+	@Transient
 	public FkTz1840client getFkTz1840clientObj() {
 		return this.fkTz1840client;
 	}
@@ -909,6 +911,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFkTz1840idNumber(java.lang.Integer fkTz1840idNumber) {
 		this.fkTz1840idNumber = FkTz1840idNumber.of(fkTz1840idNumber);
 	}
+	@Transient
 	public FkTz1840idNumber getFkTz1840idNumberObj() {
 		return this.fkTz1840idNumber;
 	}
@@ -925,6 +928,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFkTz1840version(java.lang.Short fkTz1840version) {
 		this.fkTz1840version = FkTz1840version.of(fkTz1840version);
 	}
+	@Transient
 	public FkTz1840version getFkTz1840versionObj() {
 		return this.fkTz1840version;
 	}
@@ -941,6 +945,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFkTz2190client(java.lang.String fkTz2190client) {
 		this.fkTz2190client = FkTz2190client.of(fkTz2190client);
 	}
+	@Transient
 	public FkTz2190client getFkTz2190clientObj() {
 		return this.fkTz2190client;
 	}
@@ -957,6 +962,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFkTz2190name0(java.lang.String fkTz2190name0) {
 		this.fkTz2190name0 = FkTz2190name0.of(fkTz2190name0);
 	}
+	@Transient
 	public FkTz2190name0 getFkTz2190name0Obj() {
 		return this.fkTz2190name0;
 	}
@@ -973,6 +979,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFkTz2260relative(java.lang.Short fkTz2260relative) {
 		this.fkTz2260relative = FkTz2260relative.of(fkTz2260relative);
 	}
+	@Transient
 	public FkTz2260relative getFkTz2260relativeObj() {
 		return this.fkTz2260relative;
 	}
@@ -989,6 +996,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFk0tz1850client(java.lang.String fk0tz1850client) {
 		this.fk0tz1850client = Fk0tz1850client.of(fk0tz1850client);
 	}
+	@Transient
 	public Fk0tz1850client getFk0tz1850clientObj() {
 		return this.fk0tz1850client;
 	}
@@ -1005,6 +1013,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFk0tz1850idNumber(java.lang.Integer fk0tz1850idNumber) {
 		this.fk0tz1850idNumber = Fk0tz1850idNumber.of(fk0tz1850idNumber);
 	}
+	@Transient
 	public Fk0tz1850idNumber getFk0tz1850idNumberObj() {
 		return this.fk0tz1850idNumber;
 	}
@@ -1021,6 +1030,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setFk0tz2280relative(java.lang.Short fk0tz2280relative) {
 		this.fk0tz2280relative = Fk0tz2280relative.of(fk0tz2280relative);
 	}
+	@Transient
 	public Fk0tz2280relative getFk0tz2280relativeObj() {
 		return this.fk0tz2280relative;
 	}
@@ -1037,6 +1047,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setRelativeNumber(java.lang.Short relativeNumber) {
 		this.relativeNumber = RelativeNumber.of(relativeNumber);
 	}
+	@Transient
 	public RelativeNumber getRelativeNumberObj() {
 		return this.relativeNumber;
 	}
@@ -1055,6 +1066,10 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public com.zalvalix.workflow.domain.model2.ProcessInstanceState getProcessInstanceState() {
 		return this.processInstanceState;
 	}
+
+	public void setProcessInstanceState(com.zalvalix.workflow.domain.model2.ProcessInstanceState processInstanceState) {
+		this.processInstanceState = processInstanceState;
+	}
 	
 	@ManyToOne
 	@JoinColumns(
@@ -1070,6 +1085,10 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
 		return this.businessObjectAttributeUsage;
 	}
+
+	public void setBusinessObjectAttributeUsage(com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage businessObjectAttributeUsage) {
+		this.businessObjectAttributeUsage = businessObjectAttributeUsage;
+	}
 	@Column(name="DA_BO_ATTR_NAME", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
 	public String getDaBoAttrName() {
 		return this.daBoAttrName.value();
@@ -1078,6 +1097,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaBoAttrName(java.lang.String daBoAttrName) {
 		this.daBoAttrName = DaBoAttrName.of(daBoAttrName);
 	}
+	@Transient
 	public DaBoAttrName getDaBoAttrNameObj() {
 		return this.daBoAttrName;
 	}
@@ -1093,6 +1113,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaInstAddValues(java.lang.String daInstAddValues) {
 		this.daInstAddValues = DaInstAddValues.of(daInstAddValues);
 	}
+	@Transient
 	public DaInstAddValues getDaInstAddValuesObj() {
 		return this.daInstAddValues;
 	}
@@ -1108,6 +1129,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaInstBusKeys(java.lang.String daInstBusKeys) {
 		this.daInstBusKeys = DaInstBusKeys.of(daInstBusKeys);
 	}
+	@Transient
 	public DaInstBusKeys getDaInstBusKeysObj() {
 		return this.daInstBusKeys;
 	}
@@ -1123,6 +1145,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaInstCreatedAt(java.math.BigDecimal daInstCreatedAt) {
 		this.daInstCreatedAt = DaInstCreatedAt.of(daInstCreatedAt);
 	}
+	@Transient
 	public DaInstCreatedAt getDaInstCreatedAtObj() {
 		return this.daInstCreatedAt;
 	}
@@ -1138,6 +1161,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaInstCreatedBy(java.lang.String daInstCreatedBy) {
 		this.daInstCreatedBy = DaInstCreatedBy.of(daInstCreatedBy);
 	}
+	@Transient
 	public DaInstCreatedBy getDaInstCreatedByObj() {
 		return this.daInstCreatedBy;
 	}
@@ -1153,6 +1177,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaInstErrorLevl(java.lang.String daInstErrorLevl) {
 		this.daInstErrorLevl = DaInstErrorLevl.of(daInstErrorLevl);
 	}
+	@Transient
 	public DaInstErrorLevl getDaInstErrorLevlObj() {
 		return this.daInstErrorLevl;
 	}
@@ -1168,6 +1193,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaInstLcValidA(java.lang.String daInstLcValidA) {
 		this.daInstLcValidA = DaInstLcValidA.of(daInstLcValidA);
 	}
+	@Transient
 	public DaInstLcValidA getDaInstLcValidAObj() {
 		return this.daInstLcValidA;
 	}
@@ -1183,6 +1209,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaInstMaxDurat(java.lang.Integer daInstMaxDurat) {
 		this.daInstMaxDurat = DaInstMaxDurat.of(daInstMaxDurat);
 	}
+	@Transient
 	public DaInstMaxDurat getDaInstMaxDuratObj() {
 		return this.daInstMaxDurat;
 	}
@@ -1198,6 +1225,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaProcessType(java.lang.String daProcessType) {
 		this.daProcessType = DaProcessType.of(daProcessType);
 	}
+	@Transient
 	public DaProcessType getDaProcessTypeObj() {
 		return this.daProcessType;
 	}
@@ -1213,6 +1241,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaStateCreateBy(java.lang.String daStateCreateBy) {
 		this.daStateCreateBy = DaStateCreateBy.of(daStateCreateBy);
 	}
+	@Transient
 	public DaStateCreateBy getDaStateCreateByObj() {
 		return this.daStateCreateBy;
 	}
@@ -1228,6 +1257,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaStateMsgCreat(java.math.BigDecimal daStateMsgCreat) {
 		this.daStateMsgCreat = DaStateMsgCreat.of(daStateMsgCreat);
 	}
+	@Transient
 	public DaStateMsgCreat getDaStateMsgCreatObj() {
 		return this.daStateMsgCreat;
 	}
@@ -1243,6 +1273,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setDaStateStateNam(java.lang.String daStateStateNam) {
 		this.daStateStateNam = DaStateStateNam.of(daStateStateNam);
 	}
+	@Transient
 	public DaStateStateNam getDaStateStateNamObj() {
 		return this.daStateStateNam;
 	}
@@ -1254,6 +1285,10 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public java.sql.Timestamp getPartTimestamp() {
 		return this.partTimestamp;
 	}
+
+	public void setPartTimestamp(java.sql.Timestamp partTimestamp) {
+		this.partTimestamp = partTimestamp;
+	}
 	
 	@Column(name="VALUE0", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
 	public String getValue0() {
@@ -1263,6 +1298,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	public void setValue0(java.lang.String value0) {
 		this.value0 = Value0.of(value0);
 	}
+	@Transient
 	public Value0 getValue0Obj() {
 		return this.value0;
 	}

@@ -42,9 +42,17 @@ public class WorkflowActivity extends BwWorkflowProcess implements Serializable 
 		return this.workflowProcess;
 	}
 
+	public void setWorkflowProcess(final com.zalvalix.workflow.domain.model2.WorkflowProcess workflowProcess) {
+		this.workflowProcess = workflowProcess;
+	}
+
 	@OneToMany(mappedBy="workflowActivity", fetch=FetchType.LAZY)
 	public List<ActivityInstance> getActivityInstanceWorkItems() {
 		return this.activityInstanceWorkItems;
+	}
+
+	public void setActivityInstanceWorkItems(final List<ActivityInstance> activityInstanceWorkItems) {
+		this.activityInstanceWorkItems = activityInstanceWorkItems;
 	}
 
 	@Override

@@ -34,15 +34,27 @@ public class WorkflowProcess extends BwWorkflowProcess implements Serializable {
 		return this.workflowActivities;
 	}
 
+	public void setWorkflowActivities(final List<WorkflowActivity> workflowActivities) {
+		this.workflowActivities = workflowActivities;
+	}
+
 	@ManyToOne
 	@JoinColumns(value = { @JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "CLIENT"), @JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "NAME0") })
 	public com.zalvalix.workflow.domain.model2.BusinessObjectType getBusinessObjectType() {
 		return this.businessObjectType;
 	}
 
+	public void setBusinessObjectType(final com.zalvalix.workflow.domain.model2.BusinessObjectType businessObjectType) {
+		this.businessObjectType = businessObjectType;
+	}
+
 	@OneToMany(mappedBy = "workflowProcess", fetch = FetchType.LAZY)
 	public List<ProcessInstance> getProcessInstances() {
 		return this.processInstances;
+	}
+
+	public void setProcessInstances(final List<ProcessInstance> processInstances) {
+		this.processInstances = processInstances;
 	}
 
 	@Override

@@ -12,9 +12,10 @@ import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
-import javax.persistence.OneToOne;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the TZ1860 database table.
@@ -371,6 +372,7 @@ public class WorkflowRemark implements Serializable {
 		this.fkTz1850client = FkTz1850client.of(fkTz1850client);
 	}
 
+	@Transient
 	public FkTz1850client getFkTz1850clientObj() {
 		return this.fkTz1850client;
 	}
@@ -389,6 +391,7 @@ public class WorkflowRemark implements Serializable {
 		this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
 	}
 
+	@Transient
 	public FkTz1850idNumber getFkTz1850idNumberObj() {
 		return this.fkTz1850idNumber;
 	}
@@ -398,10 +401,14 @@ public class WorkflowRemark implements Serializable {
 	}
 
 	// one-to-one association to ActivityInstance, sharing the key columns
-	@OneToOne
+	@ManyToOne
 	@JoinColumns(value = { @JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false), @JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable = false, updatable = false) })
 	public com.zalvalix.workflow.domain.model2.ActivityInstance getActivityInstance() {
 		return this.activityInstance;
+	}
+
+	public void setActivityInstance(final com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance) {
+		this.activityInstance = activityInstance;
 	}
 
 	@Column(name = "BOT_IDENTIFIER", nullable = true, insertable = true, updatable = true, unique = false, length = 255, scale = 0, precision = 0)
@@ -413,6 +420,7 @@ public class WorkflowRemark implements Serializable {
 		this.botIdentifier = BotIdentifier.of(botIdentifier);
 	}
 
+	@Transient
 	public BotIdentifier getBotIdentifierObj() {
 		return this.botIdentifier;
 	}
@@ -430,6 +438,7 @@ public class WorkflowRemark implements Serializable {
 		this.changedBy = ChangedBy.of(changedBy);
 	}
 
+	@Transient
 	public ChangedBy getChangedByObj() {
 		return this.changedBy;
 	}
@@ -447,6 +456,7 @@ public class WorkflowRemark implements Serializable {
 		this.lastChange = LastChange.of(lastChange);
 	}
 
+	@Transient
 	public LastChange getLastChangeObj() {
 		return this.lastChange;
 	}
@@ -464,6 +474,7 @@ public class WorkflowRemark implements Serializable {
 		this.subject = Subject.of(subject);
 	}
 
+	@Transient
 	public Subject getSubjectObj() {
 		return this.subject;
 	}
@@ -481,6 +492,7 @@ public class WorkflowRemark implements Serializable {
 		this.workItemId = WorkItemId.of(workItemId);
 	}
 
+	@Transient
 	public WorkItemId getWorkItemIdObj() {
 		return this.workItemId;
 	}

@@ -5,6 +5,8 @@ import com.google.common.collect.ComparisonChain;
 
 import java.io.Serializable;
 
+import javax.persistence.Transient;
+
 /**
  * The primary key class for the TZ1860 database table.
  * 
@@ -118,6 +120,7 @@ public class WorkflowRemarkCompositeKey implements Serializable {
 		this.fkTz1850client = FkTz1850client.of(fkTz1850client);
 	}
 
+	@Transient
 	public FkTz1850client getFkTz1850clientObj() {
 		return this.fkTz1850client;
 	}
@@ -134,6 +137,7 @@ public class WorkflowRemarkCompositeKey implements Serializable {
 		this.fkTz1850idNumber = FkTz1850idNumber.of(fkTz1850idNumber);
 	}
 
+	@Transient
 	public FkTz1850idNumber getFkTz1850idNumberObj() {
 		return this.fkTz1850idNumber;
 	}
