@@ -12,11 +12,11 @@ import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
 import javax.persistence.IdClass;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
-import javax.persistence.PrimaryKeyJoinColumn;
-import javax.persistence.PrimaryKeyJoinColumns;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -1173,9 +1173,9 @@ public class BusinessObjectAttribute implements Serializable {
     }
 
     @ManyToOne
-    @PrimaryKeyJoinColumns({
-        @PrimaryKeyJoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "NAME0"),
-        @PrimaryKeyJoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "CLIENT")})
+    @JoinColumns({
+        @JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "NAME0", insertable = false, updatable = false),
+        @JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false)})
     public com.zalvalix.workflow.domain.model2.BusinessObjectType getBusinessObjectType() {
         return businessObjectType;
     }
