@@ -92,9 +92,6 @@ public class ActivityInstance extends BwProcessInstance implements Serializable 
 		return Objects.toStringHelper(this).omitNullValues()
 				.add("processInstance", processInstance)
 				.add("workflowActivity", workflowActivity)
-				.add("activityInstanceUserAssignments", activityInstanceUserAssignments)
-				.add("activityInstanceTeamAssignments", activityInstanceTeamAssignments)
-				.add("workflowRemark", workflowRemark)
 				.toString();
 	}
 }

@@ -1578,7 +1578,6 @@ public class BusinessObjectAttribute implements Serializable {
             .add("fkTz2190name0", fkTz2190name0)
             .add("relativeNumber", relativeNumber)
             .add("businessObjectType", businessObjectType)
-            .add("buisnessObjectAttributeUsages", businessObjectAttributeUsages)
             .add("changedBy", changedBy)
             .add("checkPop", checkPop)
             .add("dataFormatType", dataFormatType)

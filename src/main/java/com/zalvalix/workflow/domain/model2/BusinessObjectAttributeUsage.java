@@ -762,8 +762,6 @@ public class BusinessObjectAttributeUsage implements Serializable {
 				.add("fk0tz1840client", this.fk0tz1840client)
 				.add("fk0tz1840idNumber", this.fk0tz1840idNumber)
 				.add("fk0tz1840version", this.fk0tz1840version)
-				.add("ProcessStateAttributeValues", this.processStateAttributeValues)
-				.add("ProcessStateAttributeValuesEDI", this.processStateAttributeValuesEDI)
 				.add("businessObjectAttribute", this.businessObjectAttribute)
 				.add("isIdentifier", this.isIdentifier)
 				.add("showAsBusValue", this.showAsBusValue)

@@ -194,8 +194,7 @@ public class BusinessObjectType implements Serializable {
 	@Override
 	public String toString() {
 		return Objects.toStringHelper(this).omitNullValues().add("client", client).add("name", name)
-				.add("businessObjectAttributes", businessObjectAttributes)
-				.add("workflowProcesses", workflowProcesses).add("displayLabel", displayLabel)
+				.add("displayLabel", displayLabel)
 				.add("lastChange", lastChange).add("lcValidStateA", lcValidStateA)
 				.add("trxForDisplay", trxForDisplay).add("changedBy", changedBy).toString();
 	}

@@ -70,8 +70,7 @@ public class ProcessInstance extends BwProcessInstance implements Serializable {
 	@Override
 	public String toString() {
 		return Objects.toStringHelper(this).omitNullValues()
-			.add("activityInstanceWorkItems", this.activityInstanceWorkItems)
 			.add("workflowProcess", this.workflowProcess)
-			.add("processInstanceStates", this.processInstanceStates).toString();
+			.toString();
 	}
 }

@@ -254,8 +254,6 @@ public class ProcessInstanceState implements Serializable {
                 .add("fkTz1850idNumber", fkTz1850idNumber)
                 .add("relativeNumber", relativeNumber)
                 .add("processInstance", processInstance)
-                .add("processStateAttributeValues", processStateAttributeValues)
-                .add("processStateAttributeValuesEDI", processStateAttributeValuesEDI)
                 .add("businessRemark", businessRemark)
                 .add("changedBy", changedBy)
                 .add("createdBy", createdBy)

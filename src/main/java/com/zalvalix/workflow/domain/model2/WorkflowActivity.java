@@ -60,7 +60,6 @@ public class WorkflowActivity extends BwWorkflowProcess implements Serializable 
 		return Objects.toStringHelper(this)
 			.omitNullValues()
 			.add("workflowProcess", this.workflowProcess)
-			.add("activityInstanceWorkItems", this.activityInstanceWorkItems)
 			.toString();
 	}
 }

@@ -60,9 +60,7 @@ public class WorkflowProcess extends BwWorkflowProcess implements Serializable {
 	@Override
 	public String toString() {
 		return Objects.toStringHelper(this).omitNullValues()
-				.add("workflowActivities", this.workflowActivities)
 				.add("businessObjectType", this.businessObjectType)
-				.add("processInstances", this.processInstances)
 				.toString();
 	}
 }

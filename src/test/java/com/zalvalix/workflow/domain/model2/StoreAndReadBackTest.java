@@ -57,10 +57,7 @@ public class StoreAndReadBackTest {
 		WorkflowUnit.store(this.factory, type("C1", "ORDER"), type("C2", "ORDER"), attribute(1, "Amount"),
 				attribute(2, "Date"), usage(1));
 
-		final BusinessObjectTypeCompositeKey key = new BusinessObjectTypeCompositeKey();
-		key.setClient("C1");
-		key.setName("ORDER");
-		final BusinessObjectType order = read().find(BusinessObjectType.class, key);
+		final BusinessObjectType order = read().find(BusinessObjectType.class, typeKey());
 		assertEquals(2, order.getBusinessObjectAttributes().size());
 		final List<BusinessObjectType> ofClient = this.em
 				.createNamedQuery("BusinessObjectType.getBusinessObjectType", BusinessObjectType.class)
@@ -95,7 +92,7 @@ public class StoreAndReadBackTest {
 		assertTrue(readActivity instanceof WorkflowActivity);
 		assertSame(readActivity, ((WorkflowProcess) readProcess).getWorkflowActivities().get(0));
 		assertSame(readProcess, ((WorkflowActivity) readActivity).getWorkflowProcess());
-		assertSame(readProcess, readProcess(order).getWorkflowProcesses().get(0));
+		assertSame(readProcess, this.em.find(BusinessObjectType.class, typeKey()).getWorkflowProcesses().get(0));
 		assertEquals(2, this.em.createNamedQuery("BwWorkflowProcess.findAll").getResultList().size());
 		assertEquals(1, this.em.createNamedQuery("WorkflowProcess.findAll").getResultList().size());
 		assertEquals("P", readProcess.getClActivity());
@@ -220,11 +217,11 @@ public class StoreAndReadBackTest {
 		assertEquals("inbox", readTrigger.getTargetContext());
 	}
 
-	private BusinessObjectType readProcess(final BusinessObjectType type) {
+	static BusinessObjectTypeCompositeKey typeKey() {
 		final BusinessObjectTypeCompositeKey key = new BusinessObjectTypeCompositeKey();
-		key.setClient(type.getClient());
-		key.setName(type.getName());
-		return this.em.find(BusinessObjectType.class, key);
+		key.setClient("C1");
+		key.setName("ORDER");
+		return key;
 	}
 
 	static BusinessObjectType type(final String client, final String name) {
