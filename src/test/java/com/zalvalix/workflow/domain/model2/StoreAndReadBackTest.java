@@ -128,12 +128,8 @@ public class StoreAndReadBackTest {
 		team.setBusTaskIdNumber(1);
 		team.setOrgPlaceIdNum(1);
 		team.setOrgUTaskRelNum(1);
-		final WorkflowRemark remark = new WorkflowRemark();
-		remark.setFkTz1850client("C1");
-		remark.setFkTz1850idNumber(2);
-		remark.setSubject("Check the amount");
 		WorkflowUnit.store(this.factory, activityInstance(2), activityInstance(3), userAssignment("alice"),
-				userAssignment("bob"), team, remark);
+				userAssignment("bob"), team, remark());
 
 		final ActivityInstance instance = read().find(ActivityInstance.class, instanceKey(2));
 		assertEquals(2, instance.getActivityInstanceUserAssignments().size());
@@ -305,6 +301,14 @@ public class StoreAndReadBackTest {
 		user.setFkTz1850idNumber(2);
 		user.setUserId(userId);
 		return user;
+	}
+
+	static WorkflowRemark remark() {
+		final WorkflowRemark remark = new WorkflowRemark();
+		remark.setFkTz1850client("C1");
+		remark.setFkTz1850idNumber(2);
+		remark.setSubject("Check the amount");
+		return remark;
 	}
 
 	static ProcessInstanceState state(final int relative) {

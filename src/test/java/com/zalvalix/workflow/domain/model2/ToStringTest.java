@@ -3,6 +3,7 @@ package com.zalvalix.workflow.domain.model2;
 import static com.zalvalix.workflow.domain.model2.StoreAndReadBackTest.activityInstance;
 import static com.zalvalix.workflow.domain.model2.StoreAndReadBackTest.attribute;
 import static com.zalvalix.workflow.domain.model2.StoreAndReadBackTest.process;
+import static com.zalvalix.workflow.domain.model2.StoreAndReadBackTest.remark;
 import static com.zalvalix.workflow.domain.model2.StoreAndReadBackTest.processInstance;
 import static com.zalvalix.workflow.domain.model2.StoreAndReadBackTest.state;
 import static com.zalvalix.workflow.domain.model2.StoreAndReadBackTest.type;
@@ -24,11 +25,8 @@ public class ToStringTest {
 			final ProcessInstance processInstance = processInstance(process);
 			final ActivityInstance activityInstance = activityInstance(2);
 			activityInstance.setProcessInstance(processInstance);
-			final WorkflowRemark remark = new WorkflowRemark();
-			remark.setFkTz1850client("C1");
-			remark.setFkTz1850idNumber(2);
 			WorkflowUnit.store(factory, order, attribute(1, "Amount"), process, processInstance, state(1),
-					activityInstance, remark);
+					activityInstance, remark());
 
 			final EntityManager em = factory.createEntityManager();
 			try {
