@@ -2,6 +2,7 @@ package com.zalvalix.security.domain.model;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 public final class Client implements java.lang.Comparable<Client> {
 	private final String client;
@@ -39,7 +40,7 @@ public final class Client implements java.lang.Comparable<Client> {
 
 	@Override
 	public int compareTo(final Client o) {
-		return ComparisonChain.start().compare(this.client, o.client).result();
+		return ComparisonChain.start().compare(this.client, o.client, Ordering.natural().nullsFirst()).result();
 	}
 
 	@Override

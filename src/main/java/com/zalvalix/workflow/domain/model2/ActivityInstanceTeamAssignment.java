@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -66,7 +67,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		@Override
 		public int compareTo(final AssignManuFlag o) {
 			return ComparisonChain.start()
-					.compare(assignManuFlag, o.assignManuFlag)
+					.compare(assignManuFlag, o.assignManuFlag, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -117,7 +118,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		@Override
 		public int compareTo(final AssignRespFlag o) {
 			return ComparisonChain.start()
-					.compare(assignRespFlag, o.assignRespFlag)
+					.compare(assignRespFlag, o.assignRespFlag, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -168,7 +169,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		@Override
 		public int compareTo(final BusTaskIdNumber o) {
 			return ComparisonChain.start()
-					.compare(busTaskIdNumber, o.busTaskIdNumber)
+					.compare(busTaskIdNumber, o.busTaskIdNumber, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -219,7 +220,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		@Override
 		public int compareTo(final DaOrgUtNumber o) {
 			return ComparisonChain.start()
-					.compare(daOrgUtNumber, o.daOrgUtNumber)
+					.compare(daOrgUtNumber, o.daOrgUtNumber, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -270,7 +271,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		@Override
 		public int compareTo(final FkTz1850client o) {
 			return ComparisonChain.start()
-					.compare(fkTz1850client, o.fkTz1850client)
+					.compare(fkTz1850client, o.fkTz1850client, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -321,7 +322,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		@Override
 		public int compareTo(final FkTz1850idNumber o) {
 			return ComparisonChain.start()
-					.compare(fkTz1850idNumber, o.fkTz1850idNumber)
+					.compare(fkTz1850idNumber, o.fkTz1850idNumber, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -372,7 +373,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		@Override
 		public int compareTo(final OrgPlaceIdNum o) {
 			return ComparisonChain.start()
-					.compare(orgPlaceIdNum, o.orgPlaceIdNum)
+					.compare(orgPlaceIdNum, o.orgPlaceIdNum, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -423,7 +424,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 		@Override
 		public int compareTo(final OrgUTaskRelNum o) {
 			return ComparisonChain.start()
-					.compare(orgUTaskRelNum, o.orgUTaskRelNum)
+					.compare(orgUTaskRelNum, o.orgUTaskRelNum, Ordering.natural().nullsFirst())
 					.result();
 		}
 

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -47,7 +48,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 
 		@Override
 		public int compareTo(final BusTaskIdNumber o) {
-			return ComparisonChain.start().compare(busTaskIdNumber, o.busTaskIdNumber).result();
+			return ComparisonChain.start().compare(busTaskIdNumber, o.busTaskIdNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -92,7 +93,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 
 		@Override
 		public int compareTo(final FkTz1850client o) {
-			return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client).result();
+			return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -137,7 +138,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 
 		@Override
 		public int compareTo(final FkTz1850idNumber o) {
-			return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber).result();
+			return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -182,7 +183,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 
 		@Override
 		public int compareTo(final OrgPlaceIdNum o) {
-			return ComparisonChain.start().compare(orgPlaceIdNum, o.orgPlaceIdNum).result();
+			return ComparisonChain.start().compare(orgPlaceIdNum, o.orgPlaceIdNum, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -227,7 +228,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 
 		@Override
 		public int compareTo(final OrgUTaskRelNum o) {
-			return ComparisonChain.start().compare(orgUTaskRelNum, o.orgUTaskRelNum).result();
+			return ComparisonChain.start().compare(orgUTaskRelNum, o.orgUTaskRelNum, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -63,7 +64,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final AssignManuFlag o) {
-            return ComparisonChain.start().compare(assignManuFlag, o.assignManuFlag).result();
+            return ComparisonChain.start().compare(assignManuFlag, o.assignManuFlag, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -110,7 +111,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final AssignRespFlag o) {
-            return ComparisonChain.start().compare(assignRespFlag, o.assignRespFlag).result();
+            return ComparisonChain.start().compare(assignRespFlag, o.assignRespFlag, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -157,7 +158,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final AssignTeamFlag o) {
-            return ComparisonChain.start().compare(assignTeamFlag, o.assignTeamFlag).result();
+            return ComparisonChain.start().compare(assignTeamFlag, o.assignTeamFlag, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -204,7 +205,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final DaInstLcVStA o) {
-            return ComparisonChain.start().compare(daInstLcVStA, o.daInstLcVStA).result();
+            return ComparisonChain.start().compare(daInstLcVStA, o.daInstLcVStA, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -251,7 +252,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final DaInstNotAccess o) {
-            return ComparisonChain.start().compare(daInstNotAccess, o.daInstNotAccess).result();
+            return ComparisonChain.start().compare(daInstNotAccess, o.daInstNotAccess, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -298,7 +299,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final DaInstState o) {
-            return ComparisonChain.start().compare(daInstState, o.daInstState).result();
+            return ComparisonChain.start().compare(daInstState, o.daInstState, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -345,7 +346,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final DaInstTakenBy o) {
-            return ComparisonChain.start().compare(daInstTakenBy, o.daInstTakenBy).result();
+            return ComparisonChain.start().compare(daInstTakenBy, o.daInstTakenBy, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -392,7 +393,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final DaProcIdNumber o) {
-            return ComparisonChain.start().compare(daProcIdNumber, o.daProcIdNumber).result();
+            return ComparisonChain.start().compare(daProcIdNumber, o.daProcIdNumber, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -439,7 +440,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final DaProcShowInbox o) {
-            return ComparisonChain.start().compare(daProcShowInbox, o.daProcShowInbox).result();
+            return ComparisonChain.start().compare(daProcShowInbox, o.daProcShowInbox, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -486,7 +487,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final DaProcVersion o) {
-            return ComparisonChain.start().compare(daProcVersion, o.daProcVersion).result();
+            return ComparisonChain.start().compare(daProcVersion, o.daProcVersion, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -533,7 +534,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final FkTz1850client o) {
-            return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client).result();
+            return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -580,7 +581,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final FkTz1850idNumber o) {
-            return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber).result();
+            return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -627,7 +628,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
         @Override
         public int compareTo(final UserId o) {
-            return ComparisonChain.start().compare(userId, o.userId).result();
+            return ComparisonChain.start().compare(userId, o.userId, Ordering.natural().nullsFirst()).result();
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -40,7 +41,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 		}
 		@Override
 		public int compareTo(final FkTz1850client o) {
-			return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client).result();
+			return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -77,7 +78,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 		}
 		@Override
 		public int compareTo(final FkTz1850idNumber o) {
-			return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber).result();
+			return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -114,7 +115,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 		}
 		@Override
 		public int compareTo(final UserId o) {
-			return ComparisonChain.start().compare(userId, o.userId).result();
+			return ComparisonChain.start().compare(userId, o.userId, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {

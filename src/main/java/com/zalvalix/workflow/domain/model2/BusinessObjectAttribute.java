@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -65,7 +66,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final ChangedBy o) {
-            return ComparisonChain.start().compare(changedBy, o.changedBy).result();
+            return ComparisonChain.start().compare(changedBy, o.changedBy, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -108,7 +109,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final CheckPop o) {
-            return ComparisonChain.start().compare(checkPop, o.checkPop).result();
+            return ComparisonChain.start().compare(checkPop, o.checkPop, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -151,7 +152,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final DataFormatType o) {
-            return ComparisonChain.start().compare(dataFormatType, o.dataFormatType).result();
+            return ComparisonChain.start().compare(dataFormatType, o.dataFormatType, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -194,7 +195,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final DisplayLabel o) {
-            return ComparisonChain.start().compare(displayLabel, o.displayLabel).result();
+            return ComparisonChain.start().compare(displayLabel, o.displayLabel, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -237,7 +238,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final EditPattern o) {
-            return ComparisonChain.start().compare(editPattern, o.editPattern).result();
+            return ComparisonChain.start().compare(editPattern, o.editPattern, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -280,7 +281,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final FkTz2190client o) {
-            return ComparisonChain.start().compare(fkTz2190client, o.fkTz2190client).result();
+            return ComparisonChain.start().compare(fkTz2190client, o.fkTz2190client, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -323,7 +324,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final FkTz2190name0 o) {
-            return ComparisonChain.start().compare(fkTz2190name0, o.fkTz2190name0).result();
+            return ComparisonChain.start().compare(fkTz2190name0, o.fkTz2190name0, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -366,7 +367,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final GuiBean o) {
-            return ComparisonChain.start().compare(guiBean, o.guiBean).result();
+            return ComparisonChain.start().compare(guiBean, o.guiBean, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -409,7 +410,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final LastChange o) {
-            return ComparisonChain.start().compare(lastChange, o.lastChange).result();
+            return ComparisonChain.start().compare(lastChange, o.lastChange, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -452,7 +453,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final LcValidStateA o) {
-            return ComparisonChain.start().compare(lcValidStateA, o.lcValidStateA).result();
+            return ComparisonChain.start().compare(lcValidStateA, o.lcValidStateA, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -495,7 +496,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final Length o) {
-            return ComparisonChain.start().compare(length, o.length).result();
+            return ComparisonChain.start().compare(length, o.length, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -538,7 +539,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final ListPop o) {
-            return ComparisonChain.start().compare(listPop, o.listPop).result();
+            return ComparisonChain.start().compare(listPop, o.listPop, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -581,7 +582,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final Name o) {
-            return ComparisonChain.start().compare(name, o.name).result();
+            return ComparisonChain.start().compare(name, o.name, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -624,7 +625,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final NumberOfDecimals o) {
-            return ComparisonChain.start().compare(numberOfDecimals, o.numberOfDecimals).result();
+            return ComparisonChain.start().compare(numberOfDecimals, o.numberOfDecimals, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -667,7 +668,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final OriginField1 o) {
-            return ComparisonChain.start().compare(originField1, o.originField1).result();
+            return ComparisonChain.start().compare(originField1, o.originField1, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -710,7 +711,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final OriginField2 o) {
-            return ComparisonChain.start().compare(originField2, o.originField2).result();
+            return ComparisonChain.start().compare(originField2, o.originField2, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -753,7 +754,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final OriginField3 o) {
-            return ComparisonChain.start().compare(originField3, o.originField3).result();
+            return ComparisonChain.start().compare(originField3, o.originField3, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -796,7 +797,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final OriginSpecType o) {
-            return ComparisonChain.start().compare(originSpecType, o.originSpecType).result();
+            return ComparisonChain.start().compare(originSpecType, o.originSpecType, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -839,7 +840,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final PermitValueId o) {
-            return ComparisonChain.start().compare(permitValueId, o.permitValueId).result();
+            return ComparisonChain.start().compare(permitValueId, o.permitValueId, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -882,7 +883,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final RelativeNumber o) {
-            return ComparisonChain.start().compare(relativeNumber, o.relativeNumber).result();
+            return ComparisonChain.start().compare(relativeNumber, o.relativeNumber, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -925,7 +926,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final Remark o) {
-            return ComparisonChain.start().compare(remark, o.remark).result();
+            return ComparisonChain.start().compare(remark, o.remark, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -968,7 +969,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final SequenceNumber o) {
-            return ComparisonChain.start().compare(sequenceNumber, o.sequenceNumber).result();
+            return ComparisonChain.start().compare(sequenceNumber, o.sequenceNumber, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -1011,7 +1012,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final TrxRelevantFlag o) {
-            return ComparisonChain.start().compare(trxRelevantFlag, o.trxRelevantFlag).result();
+            return ComparisonChain.start().compare(trxRelevantFlag, o.trxRelevantFlag, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -1054,7 +1055,7 @@ public class BusinessObjectAttribute implements Serializable {
 
         @Override
         public int compareTo(final TrxRelevantName o) {
-            return ComparisonChain.start().compare(trxRelevantName, o.trxRelevantName).result();
+            return ComparisonChain.start().compare(trxRelevantName, o.trxRelevantName, Ordering.natural().nullsFirst()).result();
         }
 
         @Override

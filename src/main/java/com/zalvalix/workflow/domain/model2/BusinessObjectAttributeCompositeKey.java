@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -47,7 +48,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 
 		@Override
 		public int compareTo(final FkTz2190client o) {
-			return ComparisonChain.start().compare(fkTz2190client, o.fkTz2190client).result();
+			return ComparisonChain.start().compare(fkTz2190client, o.fkTz2190client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -92,7 +93,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 
 		@Override
 		public int compareTo(final FkTz2190name0 o) {
-			return ComparisonChain.start().compare(fkTz2190name0, o.fkTz2190name0).result();
+			return ComparisonChain.start().compare(fkTz2190name0, o.fkTz2190name0, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -137,7 +138,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 
 		@Override
 		public int compareTo(final RelativeNumber o) {
-			return ComparisonChain.start().compare(relativeNumber, o.relativeNumber).result();
+			return ComparisonChain.start().compare(relativeNumber, o.relativeNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

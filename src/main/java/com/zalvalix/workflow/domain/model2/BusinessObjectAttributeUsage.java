@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.util.List;
@@ -62,7 +63,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1840client o) {
-			return ComparisonChain.start().compare(this.fk0tz1840client, o.fk0tz1840client).result();
+			return ComparisonChain.start().compare(this.fk0tz1840client, o.fk0tz1840client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -105,7 +106,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1840idNumber o) {
-			return ComparisonChain.start().compare(this.fk0tz1840idNumber, o.fk0tz1840idNumber).result();
+			return ComparisonChain.start().compare(this.fk0tz1840idNumber, o.fk0tz1840idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -148,7 +149,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1840version o) {
-			return ComparisonChain.start().compare(this.fk0tz1840version, o.fk0tz1840version).result();
+			return ComparisonChain.start().compare(this.fk0tz1840version, o.fk0tz1840version, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -191,7 +192,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2190client o) {
-			return ComparisonChain.start().compare(this.fkTz2190client, o.fkTz2190client).result();
+			return ComparisonChain.start().compare(this.fkTz2190client, o.fkTz2190client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -234,7 +235,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2190name0 o) {
-			return ComparisonChain.start().compare(this.fkTz2190name0, o.fkTz2190name0).result();
+			return ComparisonChain.start().compare(this.fkTz2190name0, o.fkTz2190name0, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -277,7 +278,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2260relative o) {
-			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative).result();
+			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -320,7 +321,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final IsIdentifier o) {
-			return ComparisonChain.start().compare(this.isIdentifier, o.isIdentifier).result();
+			return ComparisonChain.start().compare(this.isIdentifier, o.isIdentifier, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -363,7 +364,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final ShowAsBusValue o) {
-			return ComparisonChain.start().compare(this.showAsBusValue, o.showAsBusValue).result();
+			return ComparisonChain.start().compare(this.showAsBusValue, o.showAsBusValue, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -406,7 +407,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final StoreAsSrchKey o) {
-			return ComparisonChain.start().compare(this.storeAsSrchKey, o.storeAsSrchKey).result();
+			return ComparisonChain.start().compare(this.storeAsSrchKey, o.storeAsSrchKey, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -449,7 +450,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final StoreAsStateVal o) {
-			return ComparisonChain.start().compare(this.storeAsStateVal, o.storeAsStateVal).result();
+			return ComparisonChain.start().compare(this.storeAsStateVal, o.storeAsStateVal, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -492,7 +493,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 
 		@Override
 		public int compareTo(final TrxRelevantName o) {
-			return ComparisonChain.start().compare(this.trxRelevantName, o.trxRelevantName).result();
+			return ComparisonChain.start().compare(this.trxRelevantName, o.trxRelevantName, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -170,7 +171,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		@Override
 		public int compareTo(final FkTz2190client o) {
 			return ComparisonChain.start()
-					.compare(this.fkTz2190client, o.fkTz2190client).result();
+					.compare(this.fkTz2190client, o.fkTz2190client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -217,7 +218,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		@Override
 		public int compareTo(final FkTz2190name0 o) {
 			return ComparisonChain.start()
-					.compare(this.fkTz2190name0, o.fkTz2190name0).result();
+					.compare(this.fkTz2190name0, o.fkTz2190name0, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -262,7 +263,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2260relative o) {
-			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative).result();
+			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -307,7 +308,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1840client o) {
-			return ComparisonChain.start().compare(this.fk0tz1840client, o.fk0tz1840client)
+			return ComparisonChain.start().compare(this.fk0tz1840client, o.fk0tz1840client, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -353,7 +354,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1840idNumber o) {
-			return ComparisonChain.start().compare(this.fk0tz1840idNumber, o.fk0tz1840idNumber)
+			return ComparisonChain.start().compare(this.fk0tz1840idNumber, o.fk0tz1840idNumber, Ordering.natural().nullsFirst())
 					.result();
 		}
 
@@ -399,7 +400,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1840version o) {
-			return ComparisonChain.start().compare(this.fk0tz1840version, o.fk0tz1840version)
+			return ComparisonChain.start().compare(this.fk0tz1840version, o.fk0tz1840version, Ordering.natural().nullsFirst())
 					.result();
 		}
 

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
@@ -235,7 +236,7 @@ public class BusinessObjectType implements Serializable {
 
 		@Override
 		public int compareTo(final Name o) {
-			return ComparisonChain.start().compare(this.name, o.name).result();
+			return ComparisonChain.start().compare(this.name, o.name, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -280,7 +281,7 @@ public class BusinessObjectType implements Serializable {
 
 		@Override
 		public int compareTo(final DisplayLabel o) {
-			return ComparisonChain.start().compare(this.displayLabel, o.displayLabel).result();
+			return ComparisonChain.start().compare(this.displayLabel, o.displayLabel, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -325,7 +326,7 @@ public class BusinessObjectType implements Serializable {
 
 		@Override
 		public int compareTo(final LastChange o) {
-			return ComparisonChain.start().compare(this.lastChange, o.lastChange).result();
+			return ComparisonChain.start().compare(this.lastChange, o.lastChange, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -370,7 +371,7 @@ public class BusinessObjectType implements Serializable {
 
 		@Override
 		public int compareTo(final LcValidStateA o) {
-			return ComparisonChain.start().compare(this.lcValidStateA, o.lcValidStateA).result();
+			return ComparisonChain.start().compare(this.lcValidStateA, o.lcValidStateA, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -415,7 +416,7 @@ public class BusinessObjectType implements Serializable {
 
 		@Override
 		public int compareTo(final TrxForDisplay o) {
-			return ComparisonChain.start().compare(this.trxForDisplay, o.trxForDisplay).result();
+			return ComparisonChain.start().compare(this.trxForDisplay, o.trxForDisplay, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -461,7 +462,7 @@ public class BusinessObjectType implements Serializable {
 
 		@Override
 		public int compareTo(final ChangedBy o) {
-			return ComparisonChain.start().compare(this.changedBy, o.changedBy).result();
+			return ComparisonChain.start().compare(this.changedBy, o.changedBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

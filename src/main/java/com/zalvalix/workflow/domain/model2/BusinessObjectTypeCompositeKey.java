@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
@@ -49,7 +50,7 @@ public class BusinessObjectTypeCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(Name o) {
-			return ComparisonChain.start().compare(name, o.name).result();
+			return ComparisonChain.start().compare(name, o.name, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

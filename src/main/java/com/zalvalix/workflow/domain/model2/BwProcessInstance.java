@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
@@ -71,7 +72,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(AddBusinessValue o) {
-			return ComparisonChain.start().compare(addBusinessValue, o.addBusinessValue).result();
+			return ComparisonChain.start().compare(addBusinessValue, o.addBusinessValue, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -116,7 +117,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(AssignedToGroup o) {
-			return ComparisonChain.start().compare(assignedToGroup, o.assignedToGroup).result();
+			return ComparisonChain.start().compare(assignedToGroup, o.assignedToGroup, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -161,7 +162,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(AssignedToOrg o) {
-			return ComparisonChain.start().compare(assignedToOrg, o.assignedToOrg).result();
+			return ComparisonChain.start().compare(assignedToOrg, o.assignedToOrg, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -206,7 +207,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(AssignedToUsers o) {
-			return ComparisonChain.start().compare(assignedToUsers, o.assignedToUsers).result();
+			return ComparisonChain.start().compare(assignedToUsers, o.assignedToUsers, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -251,7 +252,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(BusinessKeys o) {
-			return ComparisonChain.start().compare(businessKeys, o.businessKeys).result();
+			return ComparisonChain.start().compare(businessKeys, o.businessKeys, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -296,7 +297,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(ChangedBy o) {
-			return ComparisonChain.start().compare(changedBy, o.changedBy).result();
+			return ComparisonChain.start().compare(changedBy, o.changedBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -341,7 +342,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(CreatedAt o) {
-			return ComparisonChain.start().compare(createdAt, o.createdAt).result();
+			return ComparisonChain.start().compare(createdAt, o.createdAt, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -386,7 +387,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(CreatedBy o) {
-			return ComparisonChain.start().compare(createdBy, o.createdBy).result();
+			return ComparisonChain.start().compare(createdBy, o.createdBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -431,7 +432,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(DaClActivity o) {
-			return ComparisonChain.start().compare(daClActivity, o.daClActivity).result();
+			return ComparisonChain.start().compare(daClActivity, o.daClActivity, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -476,7 +477,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(ErrorLevel o) {
-			return ComparisonChain.start().compare(errorLevel, o.errorLevel).result();
+			return ComparisonChain.start().compare(errorLevel, o.errorLevel, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -521,7 +522,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(IdNumber o) {
-			return ComparisonChain.start().compare(idNumber, o.idNumber).result();
+			return ComparisonChain.start().compare(idNumber, o.idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -566,7 +567,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(LastChange o) {
-			return ComparisonChain.start().compare(lastChange, o.lastChange).result();
+			return ComparisonChain.start().compare(lastChange, o.lastChange, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -611,7 +612,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(LcValidStateA o) {
-			return ComparisonChain.start().compare(lcValidStateA, o.lcValidStateA).result();
+			return ComparisonChain.start().compare(lcValidStateA, o.lcValidStateA, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -656,7 +657,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(MaxDuration o) {
-			return ComparisonChain.start().compare(maxDuration, o.maxDuration).result();
+			return ComparisonChain.start().compare(maxDuration, o.maxDuration, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -701,7 +702,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(NotYetAccessed o) {
-			return ComparisonChain.start().compare(notYetAccessed, o.notYetAccessed).result();
+			return ComparisonChain.start().compare(notYetAccessed, o.notYetAccessed, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -746,7 +747,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(OccLcStates o) {
-			return ComparisonChain.start().compare(occLcStates, o.occLcStates).result();
+			return ComparisonChain.start().compare(occLcStates, o.occLcStates, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -791,7 +792,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(Priority o) {
-			return ComparisonChain.start().compare(priority, o.priority).result();
+			return ComparisonChain.start().compare(priority, o.priority, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -836,7 +837,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(State o) {
-			return ComparisonChain.start().compare(state, o.state).result();
+			return ComparisonChain.start().compare(state, o.state, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -881,7 +882,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(TakenBy o) {
-			return ComparisonChain.start().compare(takenBy, o.takenBy).result();
+			return ComparisonChain.start().compare(takenBy, o.takenBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -926,7 +927,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(TechnicalKeys o) {
-			return ComparisonChain.start().compare(technicalKeys, o.technicalKeys).result();
+			return ComparisonChain.start().compare(technicalKeys, o.technicalKeys, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -971,7 +972,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(TrxToStart o) {
-			return ComparisonChain.start().compare(trxToStart, o.trxToStart).result();
+			return ComparisonChain.start().compare(trxToStart, o.trxToStart, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1016,7 +1017,7 @@ public class BwProcessInstance implements Serializable {
 
 		@Override
 		public int compareTo(ValidFrom o) {
-			return ComparisonChain.start().compare(validFrom, o.validFrom).result();
+			return ComparisonChain.start().compare(validFrom, o.validFrom, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
@@ -66,7 +67,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final Active o) {
-			return ComparisonChain.start().compare(this.active, o.active).result();
+			return ComparisonChain.start().compare(this.active, o.active, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -111,7 +112,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ActivityType o) {
-			return ComparisonChain.start().compare(this.activityType, o.activityType).result();
+			return ComparisonChain.start().compare(this.activityType, o.activityType, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -156,7 +157,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ArchivingRequired o) {
-			return ComparisonChain.start().compare(this.archivingRequired, o.archivingRequired).result();
+			return ComparisonChain.start().compare(this.archivingRequired, o.archivingRequired, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -201,7 +202,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final BusinessTask o) {
-			return ComparisonChain.start().compare(this.businessTask, o.businessTask).result();
+			return ComparisonChain.start().compare(this.businessTask, o.businessTask, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -246,7 +247,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final BxBpelDefinition o) {
-			return ComparisonChain.start().compare(this.bxBpelDefinition, o.bxBpelDefinition).result();
+			return ComparisonChain.start().compare(this.bxBpelDefinition, o.bxBpelDefinition, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -291,7 +292,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ChangedBy o) {
-			return ComparisonChain.start().compare(this.changedBy, o.changedBy).result();
+			return ComparisonChain.start().compare(this.changedBy, o.changedBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -336,7 +337,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ClActivity o) {
-			return ComparisonChain.start().compare(this.clActivity, o.clActivity).result();
+			return ComparisonChain.start().compare(this.clActivity, o.clActivity, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -381,7 +382,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final CreateItemUser o) {
-			return ComparisonChain.start().compare(this.createItemUser, o.createItemUser).result();
+			return ComparisonChain.start().compare(this.createItemUser, o.createItemUser, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -426,7 +427,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final CreateProcInst o) {
-			return ComparisonChain.start().compare(this.createProcInst, o.createProcInst).result();
+			return ComparisonChain.start().compare(this.createProcInst, o.createProcInst, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -471,7 +472,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final CreatedAt o) {
-			return ComparisonChain.start().compare(this.createdAt, o.createdAt).result();
+			return ComparisonChain.start().compare(this.createdAt, o.createdAt, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -516,7 +517,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final CreatedBy o) {
-			return ComparisonChain.start().compare(this.createdBy, o.createdBy).result();
+			return ComparisonChain.start().compare(this.createdBy, o.createdBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -561,7 +562,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final CriticalDurUnit o) {
-			return ComparisonChain.start().compare(this.criticalDurUnit, o.criticalDurUnit).result();
+			return ComparisonChain.start().compare(this.criticalDurUnit, o.criticalDurUnit, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -606,7 +607,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final CriticalDuration o) {
-			return ComparisonChain.start().compare(this.criticalDuration, o.criticalDuration).result();
+			return ComparisonChain.start().compare(this.criticalDuration, o.criticalDuration, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -651,7 +652,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final CriticalWEnd o) {
-			return ComparisonChain.start().compare(this.criticalWEnd, o.criticalWEnd).result();
+			return ComparisonChain.start().compare(this.criticalWEnd, o.criticalWEnd, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -696,7 +697,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final CriticalWEndTyp o) {
-			return ComparisonChain.start().compare(this.criticalWEndTyp, o.criticalWEndTyp).result();
+			return ComparisonChain.start().compare(this.criticalWEndTyp, o.criticalWEndTyp, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -741,7 +742,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final DescriptionBotId o) {
-			return ComparisonChain.start().compare(this.descriptionBotId, o.descriptionBotId).result();
+			return ComparisonChain.start().compare(this.descriptionBotId, o.descriptionBotId, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -786,7 +787,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final DiWatchdog o) {
-			return ComparisonChain.start().compare(this.diWatchdog, o.diWatchdog).result();
+			return ComparisonChain.start().compare(this.diWatchdog, o.diWatchdog, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -831,7 +832,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final DueDurUnit o) {
-			return ComparisonChain.start().compare(this.dueDurUnit, o.dueDurUnit).result();
+			return ComparisonChain.start().compare(this.dueDurUnit, o.dueDurUnit, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -876,7 +877,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final DueWEnd o) {
-			return ComparisonChain.start().compare(this.dueWEnd, o.dueWEnd).result();
+			return ComparisonChain.start().compare(this.dueWEnd, o.dueWEnd, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -921,7 +922,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final DueWEndTyp o) {
-			return ComparisonChain.start().compare(this.dueWEndTyp, o.dueWEndTyp).result();
+			return ComparisonChain.start().compare(this.dueWEndTyp, o.dueWEndTyp, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -966,7 +967,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ErrorLevel o) {
-			return ComparisonChain.start().compare(this.errorLevel, o.errorLevel).result();
+			return ComparisonChain.start().compare(this.errorLevel, o.errorLevel, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1011,7 +1012,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final HandleDuplBuskey o) {
-			return ComparisonChain.start().compare(this.handleDuplBuskey, o.handleDuplBuskey).result();
+			return ComparisonChain.start().compare(this.handleDuplBuskey, o.handleDuplBuskey, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1056,7 +1057,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final HousekeptAfter o) {
-			return ComparisonChain.start().compare(this.housekeptAfter, o.housekeptAfter).result();
+			return ComparisonChain.start().compare(this.housekeptAfter, o.housekeptAfter, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1101,7 +1102,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final IdNumber o) {
-			return ComparisonChain.start().compare(this.idNumber, o.idNumber).result();
+			return ComparisonChain.start().compare(this.idNumber, o.idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1146,7 +1147,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final IncomingConnector o) {
-			return ComparisonChain.start().compare(this.incomingConnector, o.incomingConnector).result();
+			return ComparisonChain.start().compare(this.incomingConnector, o.incomingConnector, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1191,7 +1192,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final LastChange o) {
-			return ComparisonChain.start().compare(this.lastChange, o.lastChange).result();
+			return ComparisonChain.start().compare(this.lastChange, o.lastChange, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1236,7 +1237,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final LcValidStateR o) {
-			return ComparisonChain.start().compare(this.lcValidStateR, o.lcValidStateR).result();
+			return ComparisonChain.start().compare(this.lcValidStateR, o.lcValidStateR, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1281,7 +1282,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final Longname o) {
-			return ComparisonChain.start().compare(this.longname, o.longname).result();
+			return ComparisonChain.start().compare(this.longname, o.longname, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1326,7 +1327,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ManualTermPossib o) {
-			return ComparisonChain.start().compare(this.manualTermPossib, o.manualTermPossib).result();
+			return ComparisonChain.start().compare(this.manualTermPossib, o.manualTermPossib, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1371,7 +1372,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final MaxDurationDflt o) {
-			return ComparisonChain.start().compare(this.maxDurationDflt, o.maxDurationDflt).result();
+			return ComparisonChain.start().compare(this.maxDurationDflt, o.maxDurationDflt, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1416,7 +1417,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ObsRelevant o) {
-			return ComparisonChain.start().compare(this.obsRelevant, o.obsRelevant).result();
+			return ComparisonChain.start().compare(this.obsRelevant, o.obsRelevant, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1461,7 +1462,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final SchedulingType o) {
-			return ComparisonChain.start().compare(this.schedulingType, o.schedulingType).result();
+			return ComparisonChain.start().compare(this.schedulingType, o.schedulingType, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1506,7 +1507,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final SendEmail o) {
-			return ComparisonChain.start().compare(this.sendEmail, o.sendEmail).result();
+			return ComparisonChain.start().compare(this.sendEmail, o.sendEmail, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1551,7 +1552,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final Settings o) {
-			return ComparisonChain.start().compare(this.settings, o.settings).result();
+			return ComparisonChain.start().compare(this.settings, o.settings, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1596,7 +1597,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ShowInInbox o) {
-			return ComparisonChain.start().compare(this.showInInbox, o.showInInbox).result();
+			return ComparisonChain.start().compare(this.showInInbox, o.showInInbox, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1641,7 +1642,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final StartCondOptim o) {
-			return ComparisonChain.start().compare(this.startCondOptim, o.startCondOptim).result();
+			return ComparisonChain.start().compare(this.startCondOptim, o.startCondOptim, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1686,7 +1687,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final StartCondition o) {
-			return ComparisonChain.start().compare(this.startCondition, o.startCondition).result();
+			return ComparisonChain.start().compare(this.startCondition, o.startCondition, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1731,7 +1732,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final StartDurUnit o) {
-			return ComparisonChain.start().compare(this.startDurUnit, o.startDurUnit).result();
+			return ComparisonChain.start().compare(this.startDurUnit, o.startDurUnit, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1776,7 +1777,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final StartDuration o) {
-			return ComparisonChain.start().compare(this.startDuration, o.startDuration).result();
+			return ComparisonChain.start().compare(this.startDuration, o.startDuration, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1821,7 +1822,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final StartLcStates o) {
-			return ComparisonChain.start().compare(this.startLcStates, o.startLcStates).result();
+			return ComparisonChain.start().compare(this.startLcStates, o.startLcStates, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1866,7 +1867,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final StartWEnd o) {
-			return ComparisonChain.start().compare(this.startWEnd, o.startWEnd).result();
+			return ComparisonChain.start().compare(this.startWEnd, o.startWEnd, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1911,7 +1912,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final StartWEndTyp o) {
-			return ComparisonChain.start().compare(this.startWEndTyp, o.startWEndTyp).result();
+			return ComparisonChain.start().compare(this.startWEndTyp, o.startWEndTyp, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1956,7 +1957,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final State o) {
-			return ComparisonChain.start().compare(this.state, o.state).result();
+			return ComparisonChain.start().compare(this.state, o.state, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2001,7 +2002,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final StateValueTable o) {
-			return ComparisonChain.start().compare(this.stateValueTable, o.stateValueTable).result();
+			return ComparisonChain.start().compare(this.stateValueTable, o.stateValueTable, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2046,7 +2047,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final TermCondOptim o) {
-			return ComparisonChain.start().compare(this.termCondOptim, o.termCondOptim).result();
+			return ComparisonChain.start().compare(this.termCondOptim, o.termCondOptim, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2091,7 +2092,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final TermCondition o) {
-			return ComparisonChain.start().compare(this.termCondition, o.termCondition).result();
+			return ComparisonChain.start().compare(this.termCondition, o.termCondition, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2136,7 +2137,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final TermLcStates o) {
-			return ComparisonChain.start().compare(this.termLcStates, o.termLcStates).result();
+			return ComparisonChain.start().compare(this.termLcStates, o.termLcStates, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2181,7 +2182,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final TrxToStart o) {
-			return ComparisonChain.start().compare(this.trxToStart, o.trxToStart).result();
+			return ComparisonChain.start().compare(this.trxToStart, o.trxToStart, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2226,7 +2227,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final Type0 o) {
-			return ComparisonChain.start().compare(this.type0, o.type0).result();
+			return ComparisonChain.start().compare(this.type0, o.type0, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2271,7 +2272,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ValidFrom o) {
-			return ComparisonChain.start().compare(this.validFrom, o.validFrom).result();
+			return ComparisonChain.start().compare(this.validFrom, o.validFrom, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2316,7 +2317,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final ValidTo o) {
-			return ComparisonChain.start().compare(this.validTo, o.validTo).result();
+			return ComparisonChain.start().compare(this.validTo, o.validTo, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2361,7 +2362,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final Version o) {
-			return ComparisonChain.start().compare(this.version, o.version).result();
+			return ComparisonChain.start().compare(this.version, o.version, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2406,7 +2407,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final WarningDurUnit o) {
-			return ComparisonChain.start().compare(this.warningDurUnit, o.warningDurUnit).result();
+			return ComparisonChain.start().compare(this.warningDurUnit, o.warningDurUnit, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2451,7 +2452,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final WarningDuration o) {
-			return ComparisonChain.start().compare(this.warningDuration, o.warningDuration).result();
+			return ComparisonChain.start().compare(this.warningDuration, o.warningDuration, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2496,7 +2497,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final WarningWEnd o) {
-			return ComparisonChain.start().compare(this.warningWEnd, o.warningWEnd).result();
+			return ComparisonChain.start().compare(this.warningWEnd, o.warningWEnd, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2541,7 +2542,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final WarningWEndTyp o) {
-			return ComparisonChain.start().compare(this.warningWEndTyp, o.warningWEndTyp).result();
+			return ComparisonChain.start().compare(this.warningWEndTyp, o.warningWEndTyp, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -2586,7 +2587,7 @@ public class BwWorkflowProcess implements Serializable {
 
 		@Override
 		public int compareTo(final WatchdogXmlDoc o) {
-			return ComparisonChain.start().compare(this.watchdogXmlDoc, o.watchdogXmlDoc).result();
+			return ComparisonChain.start().compare(this.watchdogXmlDoc, o.watchdogXmlDoc, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
@@ -61,7 +62,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(BusinessKeys o) {
-			return ComparisonChain.start().compare(businessKeys, o.businessKeys).result();
+			return ComparisonChain.start().compare(businessKeys, o.businessKeys, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -105,7 +106,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(BusinessObjType o) {
-			return ComparisonChain.start().compare(businessObjType, o.businessObjType).result();
+			return ComparisonChain.start().compare(businessObjType, o.businessObjType, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -149,7 +150,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(BusinessRemark o) {
-			return ComparisonChain.start().compare(businessRemark, o.businessRemark).result();
+			return ComparisonChain.start().compare(businessRemark, o.businessRemark, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -193,7 +194,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(ChangedBy o) {
-			return ComparisonChain.start().compare(changedBy, o.changedBy).result();
+			return ComparisonChain.start().compare(changedBy, o.changedBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -237,7 +238,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(EventAction o) {
-			return ComparisonChain.start().compare(eventAction, o.eventAction).result();
+			return ComparisonChain.start().compare(eventAction, o.eventAction, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -281,7 +282,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(InstanceId o) {
-			return ComparisonChain.start().compare(instanceId, o.instanceId).result();
+			return ComparisonChain.start().compare(instanceId, o.instanceId, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -325,7 +326,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(LastChange o) {
-			return ComparisonChain.start().compare(lastChange, o.lastChange).result();
+			return ComparisonChain.start().compare(lastChange, o.lastChange, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -369,7 +370,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(LifecycleState o) {
-			return ComparisonChain.start().compare(lifecycleState, o.lifecycleState).result();
+			return ComparisonChain.start().compare(lifecycleState, o.lifecycleState, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -413,7 +414,7 @@ public class MonitorLog implements Serializable {
 
 		@Override
 		public int compareTo(TechnicalKeys o) {
-			return ComparisonChain.start().compare(technicalKeys, o.technicalKeys).result();
+			return ComparisonChain.start().compare(technicalKeys, o.technicalKeys, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

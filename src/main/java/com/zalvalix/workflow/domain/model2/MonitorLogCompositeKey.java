@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
@@ -47,7 +48,7 @@ public class MonitorLogCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(InstanceId o) {
-			return ComparisonChain.start().compare(instanceId, o.instanceId).result();
+			return ComparisonChain.start().compare(instanceId, o.instanceId, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

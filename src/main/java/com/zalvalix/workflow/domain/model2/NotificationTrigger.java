@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -62,7 +63,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final AddInformation o) {
-			return ComparisonChain.start().compare(this.addInformation, o.addInformation).result();
+			return ComparisonChain.start().compare(this.addInformation, o.addInformation, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -108,7 +109,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final ChangedBy o) {
-			return ComparisonChain.start().compare(this.changedBy, o.changedBy).result();
+			return ComparisonChain.start().compare(this.changedBy, o.changedBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -154,7 +155,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final ClientIdCode o) {
-			return ComparisonChain.start().compare(this.clientIdCode, o.clientIdCode).result();
+			return ComparisonChain.start().compare(this.clientIdCode, o.clientIdCode, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -200,7 +201,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final IdNumber o) {
-			return ComparisonChain.start().compare(this.idNumber, o.idNumber).result();
+			return ComparisonChain.start().compare(this.idNumber, o.idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -246,7 +247,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final LastChange o) {
-			return ComparisonChain.start().compare(this.lastChange, o.lastChange).result();
+			return ComparisonChain.start().compare(this.lastChange, o.lastChange, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -292,7 +293,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final LcValidStateA o) {
-			return ComparisonChain.start().compare(this.lcValidStateA, o.lcValidStateA).result();
+			return ComparisonChain.start().compare(this.lcValidStateA, o.lcValidStateA, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -338,7 +339,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final SourceModuleId o) {
-			return ComparisonChain.start().compare(this.sourceModuleId, o.sourceModuleId).result();
+			return ComparisonChain.start().compare(this.sourceModuleId, o.sourceModuleId, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -384,7 +385,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final SourceTransaction o) {
-			return ComparisonChain.start().compare(this.sourceTransaction, o.sourceTransaction).result();
+			return ComparisonChain.start().compare(this.sourceTransaction, o.sourceTransaction, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -430,7 +431,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final TargetContext o) {
-			return ComparisonChain.start().compare(this.targetContext, o.targetContext).result();
+			return ComparisonChain.start().compare(this.targetContext, o.targetContext, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -476,7 +477,7 @@ public class NotificationTrigger implements Serializable {
 
 		@Override
 		public int compareTo(final UserId o) {
-			return ComparisonChain.start().compare(this.userId, o.userId).result();
+			return ComparisonChain.start().compare(this.userId, o.userId, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

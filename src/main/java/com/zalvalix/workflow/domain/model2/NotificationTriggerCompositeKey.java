@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -46,7 +47,7 @@ public class NotificationTriggerCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final IdNumber o) {
-			return ComparisonChain.start().compare(this.idNumber, o.idNumber).result();
+			return ComparisonChain.start().compare(this.idNumber, o.idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

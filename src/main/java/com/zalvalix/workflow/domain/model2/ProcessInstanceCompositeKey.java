@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 import com.zalvalix.security.domain.model.Client;
 
 import java.io.Serializable;
@@ -47,7 +48,7 @@ public class ProcessInstanceCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final IdNumber o) {
-			return ComparisonChain.start().compare(this.idNumber, o.idNumber).result();
+			return ComparisonChain.start().compare(this.idNumber, o.idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -298,7 +299,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final BusinessRemark o) {
-            return ComparisonChain.start().compare(businessRemark, o.businessRemark).result();
+            return ComparisonChain.start().compare(businessRemark, o.businessRemark, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -342,7 +343,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final ChangedBy o) {
-            return ComparisonChain.start().compare(changedBy, o.changedBy).result();
+            return ComparisonChain.start().compare(changedBy, o.changedBy, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -386,7 +387,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final CreatedBy o) {
-            return ComparisonChain.start().compare(createdBy, o.createdBy).result();
+            return ComparisonChain.start().compare(createdBy, o.createdBy, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -430,7 +431,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final FkTz1850client o) {
-            return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client).result();
+            return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -474,7 +475,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final FkTz1850idNumber o) {
-            return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber).result();
+            return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -518,7 +519,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final LastChange o) {
-            return ComparisonChain.start().compare(lastChange, o.lastChange).result();
+            return ComparisonChain.start().compare(lastChange, o.lastChange, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -562,7 +563,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final MsgCreation o) {
-            return ComparisonChain.start().compare(msgCreation, o.msgCreation).result();
+            return ComparisonChain.start().compare(msgCreation, o.msgCreation, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -606,7 +607,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final RelativeNumber o) {
-            return ComparisonChain.start().compare(relativeNumber, o.relativeNumber).result();
+            return ComparisonChain.start().compare(relativeNumber, o.relativeNumber, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -650,7 +651,7 @@ public class ProcessInstanceState implements Serializable {
 
         @Override
         public int compareTo(final StateName o) {
-            return ComparisonChain.start().compare(stateName, o.stateName).result();
+            return ComparisonChain.start().compare(stateName, o.stateName, Ordering.natural().nullsFirst()).result();
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -110,7 +111,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
 
         @Override
         public int compareTo(final FkTz1850client o) {
-            return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client).result();
+            return ComparisonChain.start().compare(fkTz1850client, o.fkTz1850client, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -154,7 +155,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
 
         @Override
         public int compareTo(final FkTz1850idNumber o) {
-            return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber).result();
+            return ComparisonChain.start().compare(fkTz1850idNumber, o.fkTz1850idNumber, Ordering.natural().nullsFirst()).result();
         }
 
         @Override
@@ -198,7 +199,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
 
         @Override
         public int compareTo(final RelativeNumber o) {
-            return ComparisonChain.start().compare(relativeNumber, o.relativeNumber).result();
+            return ComparisonChain.start().compare(relativeNumber, o.relativeNumber, Ordering.natural().nullsFirst()).result();
         }
 
         @Override

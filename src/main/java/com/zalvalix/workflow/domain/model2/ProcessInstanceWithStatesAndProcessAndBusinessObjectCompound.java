@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.util.List;
@@ -63,7 +64,7 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 
 		@Override
 		public int compareTo(final ErrorStateFlag o) {
-			return ComparisonChain.start().compare(this.errorStateFlag, o.errorStateFlag).result();
+			return ComparisonChain.start().compare(this.errorStateFlag, o.errorStateFlag, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

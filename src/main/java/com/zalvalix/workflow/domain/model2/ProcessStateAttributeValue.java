@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -65,7 +66,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaBoAttrName o) {
-			return ComparisonChain.start().compare(this.daBoAttrName, o.daBoAttrName).result();
+			return ComparisonChain.start().compare(this.daBoAttrName, o.daBoAttrName, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -114,7 +115,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaInstAddValues o) {
-			return ComparisonChain.start().compare(this.daInstAddValues, o.daInstAddValues).result();
+			return ComparisonChain.start().compare(this.daInstAddValues, o.daInstAddValues, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -163,7 +164,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaInstBusKeys o) {
-			return ComparisonChain.start().compare(this.daInstBusKeys, o.daInstBusKeys).result();
+			return ComparisonChain.start().compare(this.daInstBusKeys, o.daInstBusKeys, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -212,7 +213,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaInstCreatedAt o) {
-			return ComparisonChain.start().compare(this.daInstCreatedAt, o.daInstCreatedAt).result();
+			return ComparisonChain.start().compare(this.daInstCreatedAt, o.daInstCreatedAt, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -261,7 +262,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaInstCreatedBy o) {
-			return ComparisonChain.start().compare(this.daInstCreatedBy, o.daInstCreatedBy).result();
+			return ComparisonChain.start().compare(this.daInstCreatedBy, o.daInstCreatedBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -310,7 +311,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaInstErrorLevl o) {
-			return ComparisonChain.start().compare(this.daInstErrorLevl, o.daInstErrorLevl).result();
+			return ComparisonChain.start().compare(this.daInstErrorLevl, o.daInstErrorLevl, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -359,7 +360,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaInstLcValidA o) {
-			return ComparisonChain.start().compare(this.daInstLcValidA, o.daInstLcValidA).result();
+			return ComparisonChain.start().compare(this.daInstLcValidA, o.daInstLcValidA, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -408,7 +409,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaInstMaxDurat o) {
-			return ComparisonChain.start().compare(this.daInstMaxDurat, o.daInstMaxDurat).result();
+			return ComparisonChain.start().compare(this.daInstMaxDurat, o.daInstMaxDurat, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -457,7 +458,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaProcessType o) {
-			return ComparisonChain.start().compare(this.daProcessType, o.daProcessType).result();
+			return ComparisonChain.start().compare(this.daProcessType, o.daProcessType, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -506,7 +507,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaStateCreateBy o) {
-			return ComparisonChain.start().compare(this.daStateCreateBy, o.daStateCreateBy).result();
+			return ComparisonChain.start().compare(this.daStateCreateBy, o.daStateCreateBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -555,7 +556,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaStateMsgCreat o) {
-			return ComparisonChain.start().compare(this.daStateMsgCreat, o.daStateMsgCreat).result();
+			return ComparisonChain.start().compare(this.daStateMsgCreat, o.daStateMsgCreat, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -604,7 +605,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final DaStateStateNam o) {
-			return ComparisonChain.start().compare(this.daStateStateNam, o.daStateStateNam).result();
+			return ComparisonChain.start().compare(this.daStateStateNam, o.daStateStateNam, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -653,7 +654,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1850client o) {
-			return ComparisonChain.start().compare(this.fk0tz1850client, o.fk0tz1850client).result();
+			return ComparisonChain.start().compare(this.fk0tz1850client, o.fk0tz1850client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -702,7 +703,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1850idNumber o) {
-			return ComparisonChain.start().compare(this.fk0tz1850idNumber, o.fk0tz1850idNumber).result();
+			return ComparisonChain.start().compare(this.fk0tz1850idNumber, o.fk0tz1850idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -751,7 +752,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz2280relative o) {
-			return ComparisonChain.start().compare(this.fk0tz2280relative, o.fk0tz2280relative).result();
+			return ComparisonChain.start().compare(this.fk0tz2280relative, o.fk0tz2280relative, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -800,7 +801,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1840client o) {
-			return ComparisonChain.start().compare(this.fkTz1840client, o.fkTz1840client).result();
+			return ComparisonChain.start().compare(this.fkTz1840client, o.fkTz1840client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -849,7 +850,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1840idNumber o) {
-			return ComparisonChain.start().compare(this.fkTz1840idNumber, o.fkTz1840idNumber).result();
+			return ComparisonChain.start().compare(this.fkTz1840idNumber, o.fkTz1840idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -898,7 +899,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1840version o) {
-			return ComparisonChain.start().compare(this.fkTz1840version, o.fkTz1840version).result();
+			return ComparisonChain.start().compare(this.fkTz1840version, o.fkTz1840version, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -947,7 +948,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2190client o) {
-			return ComparisonChain.start().compare(this.fkTz2190client, o.fkTz2190client).result();
+			return ComparisonChain.start().compare(this.fkTz2190client, o.fkTz2190client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -996,7 +997,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2190name0 o) {
-			return ComparisonChain.start().compare(this.fkTz2190name0, o.fkTz2190name0).result();
+			return ComparisonChain.start().compare(this.fkTz2190name0, o.fkTz2190name0, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1045,7 +1046,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2260relative o) {
-			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative).result();
+			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1094,7 +1095,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final RelativeNumber o) {
-			return ComparisonChain.start().compare(this.relativeNumber, o.relativeNumber).result();
+			return ComparisonChain.start().compare(this.relativeNumber, o.relativeNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -1143,7 +1144,7 @@ public class ProcessStateAttributeValue implements Serializable {
 
 		@Override
 		public int compareTo(final Value0 o) {
-			return ComparisonChain.start().compare(this.value0, o.value0).result();
+			return ComparisonChain.start().compare(this.value0, o.value0, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

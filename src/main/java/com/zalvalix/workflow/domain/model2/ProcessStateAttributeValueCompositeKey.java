@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -52,7 +53,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1850client o) {
-			return ComparisonChain.start().compare(this.fk0tz1850client, o.fk0tz1850client).result();
+			return ComparisonChain.start().compare(this.fk0tz1850client, o.fk0tz1850client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -96,7 +97,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz1850idNumber o) {
-			return ComparisonChain.start().compare(this.fk0tz1850idNumber, o.fk0tz1850idNumber).result();
+			return ComparisonChain.start().compare(this.fk0tz1850idNumber, o.fk0tz1850idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -140,7 +141,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final Fk0tz2280relative o) {
-			return ComparisonChain.start().compare(this.fk0tz2280relative, o.fk0tz2280relative).result();
+			return ComparisonChain.start().compare(this.fk0tz2280relative, o.fk0tz2280relative, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -184,7 +185,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1840client o) {
-			return ComparisonChain.start().compare(this.fkTz1840client, o.fkTz1840client).result();
+			return ComparisonChain.start().compare(this.fkTz1840client, o.fkTz1840client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -228,7 +229,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1840idNumber o) {
-			return ComparisonChain.start().compare(this.fkTz1840idNumber, o.fkTz1840idNumber).result();
+			return ComparisonChain.start().compare(this.fkTz1840idNumber, o.fkTz1840idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -272,7 +273,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1840version o) {
-			return ComparisonChain.start().compare(this.fkTz1840version, o.fkTz1840version).result();
+			return ComparisonChain.start().compare(this.fkTz1840version, o.fkTz1840version, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -316,7 +317,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2190client o) {
-			return ComparisonChain.start().compare(this.fkTz2190client, o.fkTz2190client).result();
+			return ComparisonChain.start().compare(this.fkTz2190client, o.fkTz2190client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -360,7 +361,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2190name0 o) {
-			return ComparisonChain.start().compare(this.fkTz2190name0, o.fkTz2190name0).result();
+			return ComparisonChain.start().compare(this.fkTz2190name0, o.fkTz2190name0, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -404,7 +405,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz2260relative o) {
-			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative).result();
+			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -448,7 +449,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final RelativeNumber o) {
-			return ComparisonChain.start().compare(this.relativeNumber, o.relativeNumber).result();
+			return ComparisonChain.start().compare(this.relativeNumber, o.relativeNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

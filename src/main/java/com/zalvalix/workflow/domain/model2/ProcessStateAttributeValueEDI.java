@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -53,7 +54,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaBoAttrName o) {
-			return ComparisonChain.start().compare(this.daBoAttrName, o.daBoAttrName).result();
+			return ComparisonChain.start().compare(this.daBoAttrName, o.daBoAttrName, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -89,7 +90,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaInstAddValues o) {
-			return ComparisonChain.start().compare(this.daInstAddValues, o.daInstAddValues).result();
+			return ComparisonChain.start().compare(this.daInstAddValues, o.daInstAddValues, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -125,7 +126,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaInstBusKeys o) {
-			return ComparisonChain.start().compare(this.daInstBusKeys, o.daInstBusKeys).result();
+			return ComparisonChain.start().compare(this.daInstBusKeys, o.daInstBusKeys, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -161,7 +162,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaInstCreatedAt o) {
-			return ComparisonChain.start().compare(this.daInstCreatedAt, o.daInstCreatedAt).result();
+			return ComparisonChain.start().compare(this.daInstCreatedAt, o.daInstCreatedAt, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -197,7 +198,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaInstCreatedBy o) {
-			return ComparisonChain.start().compare(this.daInstCreatedBy, o.daInstCreatedBy).result();
+			return ComparisonChain.start().compare(this.daInstCreatedBy, o.daInstCreatedBy, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -233,7 +234,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaInstErrorLevl o) {
-			return ComparisonChain.start().compare(this.daInstErrorLevl, o.daInstErrorLevl).result();
+			return ComparisonChain.start().compare(this.daInstErrorLevl, o.daInstErrorLevl, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -269,7 +270,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaInstLcValidA o) {
-			return ComparisonChain.start().compare(this.daInstLcValidA, o.daInstLcValidA).result();
+			return ComparisonChain.start().compare(this.daInstLcValidA, o.daInstLcValidA, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -305,7 +306,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaInstMaxDurat o) {
-			return ComparisonChain.start().compare(this.daInstMaxDurat, o.daInstMaxDurat).result();
+			return ComparisonChain.start().compare(this.daInstMaxDurat, o.daInstMaxDurat, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -341,7 +342,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaProcessType o) {
-			return ComparisonChain.start().compare(this.daProcessType, o.daProcessType).result();
+			return ComparisonChain.start().compare(this.daProcessType, o.daProcessType, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -377,7 +378,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaStateCreateBy o) {
-			return ComparisonChain.start().compare(this.daStateCreateBy, o.daStateCreateBy).result();
+			return ComparisonChain.start().compare(this.daStateCreateBy, o.daStateCreateBy, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -413,7 +414,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaStateMsgCreat o) {
-			return ComparisonChain.start().compare(this.daStateMsgCreat, o.daStateMsgCreat).result();
+			return ComparisonChain.start().compare(this.daStateMsgCreat, o.daStateMsgCreat, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -449,7 +450,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(DaStateStateNam o) {
-			return ComparisonChain.start().compare(this.daStateStateNam, o.daStateStateNam).result();
+			return ComparisonChain.start().compare(this.daStateStateNam, o.daStateStateNam, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -485,7 +486,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(Fk0tz1850client o) {
-			return ComparisonChain.start().compare(this.fk0tz1850client, o.fk0tz1850client).result();
+			return ComparisonChain.start().compare(this.fk0tz1850client, o.fk0tz1850client, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -521,7 +522,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(Fk0tz1850idNumber o) {
-			return ComparisonChain.start().compare(this.fk0tz1850idNumber, o.fk0tz1850idNumber).result();
+			return ComparisonChain.start().compare(this.fk0tz1850idNumber, o.fk0tz1850idNumber, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -557,7 +558,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(Fk0tz2280relative o) {
-			return ComparisonChain.start().compare(this.fk0tz2280relative, o.fk0tz2280relative).result();
+			return ComparisonChain.start().compare(this.fk0tz2280relative, o.fk0tz2280relative, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -593,7 +594,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(FkTz1840client o) {
-			return ComparisonChain.start().compare(this.fkTz1840client, o.fkTz1840client).result();
+			return ComparisonChain.start().compare(this.fkTz1840client, o.fkTz1840client, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -629,7 +630,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(FkTz1840idNumber o) {
-			return ComparisonChain.start().compare(this.fkTz1840idNumber, o.fkTz1840idNumber).result();
+			return ComparisonChain.start().compare(this.fkTz1840idNumber, o.fkTz1840idNumber, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -665,7 +666,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(FkTz1840version o) {
-			return ComparisonChain.start().compare(this.fkTz1840version, o.fkTz1840version).result();
+			return ComparisonChain.start().compare(this.fkTz1840version, o.fkTz1840version, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -701,7 +702,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(FkTz2190client o) {
-			return ComparisonChain.start().compare(this.fkTz2190client, o.fkTz2190client).result();
+			return ComparisonChain.start().compare(this.fkTz2190client, o.fkTz2190client, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -737,7 +738,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(FkTz2190name0 o) {
-			return ComparisonChain.start().compare(this.fkTz2190name0, o.fkTz2190name0).result();
+			return ComparisonChain.start().compare(this.fkTz2190name0, o.fkTz2190name0, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -773,7 +774,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(FkTz2260relative o) {
-			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative).result();
+			return ComparisonChain.start().compare(this.fkTz2260relative, o.fkTz2260relative, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -809,7 +810,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(RelativeNumber o) {
-			return ComparisonChain.start().compare(this.relativeNumber, o.relativeNumber).result();
+			return ComparisonChain.start().compare(this.relativeNumber, o.relativeNumber, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {
@@ -845,7 +846,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		}
 		@Override
 		public int compareTo(Value0 o) {
-			return ComparisonChain.start().compare(this.value0, o.value0).result();
+			return ComparisonChain.start().compare(this.value0, o.value0, Ordering.natural().nullsFirst()).result();
 		}
 		@Override
 		public String toString() {

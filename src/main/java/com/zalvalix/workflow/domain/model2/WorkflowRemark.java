@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -64,7 +65,7 @@ public class WorkflowRemark implements Serializable {
 
 		@Override
 		public int compareTo(final BotIdentifier o) {
-			return ComparisonChain.start().compare(this.botIdentifier, o.botIdentifier).result();
+			return ComparisonChain.start().compare(this.botIdentifier, o.botIdentifier, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -109,7 +110,7 @@ public class WorkflowRemark implements Serializable {
 
 		@Override
 		public int compareTo(final ChangedBy o) {
-			return ComparisonChain.start().compare(this.changedBy, o.changedBy).result();
+			return ComparisonChain.start().compare(this.changedBy, o.changedBy, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -154,7 +155,7 @@ public class WorkflowRemark implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1850client o) {
-			return ComparisonChain.start().compare(this.fkTz1850client, o.fkTz1850client).result();
+			return ComparisonChain.start().compare(this.fkTz1850client, o.fkTz1850client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -199,7 +200,7 @@ public class WorkflowRemark implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1850idNumber o) {
-			return ComparisonChain.start().compare(this.fkTz1850idNumber, o.fkTz1850idNumber).result();
+			return ComparisonChain.start().compare(this.fkTz1850idNumber, o.fkTz1850idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -244,7 +245,7 @@ public class WorkflowRemark implements Serializable {
 
 		@Override
 		public int compareTo(final LastChange o) {
-			return ComparisonChain.start().compare(this.lastChange, o.lastChange).result();
+			return ComparisonChain.start().compare(this.lastChange, o.lastChange, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -289,7 +290,7 @@ public class WorkflowRemark implements Serializable {
 
 		@Override
 		public int compareTo(final Subject o) {
-			return ComparisonChain.start().compare(this.subject, o.subject).result();
+			return ComparisonChain.start().compare(this.subject, o.subject, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -334,7 +335,7 @@ public class WorkflowRemark implements Serializable {
 
 		@Override
 		public int compareTo(final WorkItemId o) {
-			return ComparisonChain.start().compare(this.workItemId, o.workItemId).result();
+			return ComparisonChain.start().compare(this.workItemId, o.workItemId, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package com.zalvalix.workflow.domain.model2;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 
@@ -50,7 +51,7 @@ public class WorkflowRemarkCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1850client o) {
-			return ComparisonChain.start().compare(this.fkTz1850client, o.fkTz1850client).result();
+			return ComparisonChain.start().compare(this.fkTz1850client, o.fkTz1850client, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override
@@ -95,7 +96,7 @@ public class WorkflowRemarkCompositeKey implements Serializable {
 
 		@Override
 		public int compareTo(final FkTz1850idNumber o) {
-			return ComparisonChain.start().compare(this.fkTz1850idNumber, o.fkTz1850idNumber).result();
+			return ComparisonChain.start().compare(this.fkTz1850idNumber, o.fkTz1850idNumber, Ordering.natural().nullsFirst()).result();
 		}
 
 		@Override

@@ -29,4 +29,11 @@ public class ValueClassTest {
 		assertTrue(BwProcessInstance.IdNumber.of(7).compareTo(BwProcessInstance.IdNumber.of(10)) < 0);
 		assertTrue(BwProcessInstance.IdNumber.of(7).toString().contains("7"));
 	}
+
+	@Test
+	public void emptyValuesSortFirst() {
+		assertTrue(BwProcessInstance.IdNumber.empty().compareTo(BwProcessInstance.IdNumber.of(7)) < 0);
+		assertTrue(BwProcessInstance.IdNumber.of(7).compareTo(BwProcessInstance.IdNumber.empty()) > 0);
+		assertEquals(0, Client.empty().compareTo(Client.of(null)));
+	}
 }
