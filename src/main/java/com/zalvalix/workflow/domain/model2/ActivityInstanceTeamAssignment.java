@@ -29,7 +29,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	public static final class AssignManuFlag implements Comparable<AssignManuFlag> {
+	public static final class AssignManuFlag implements Comparable<AssignManuFlag>, Serializable {
 
 		private final String assignManuFlag;
 
@@ -80,7 +80,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	}
 
-	public static final class AssignRespFlag implements Comparable<AssignRespFlag> {
+	public static final class AssignRespFlag implements Comparable<AssignRespFlag>, Serializable {
 
 		private final String assignRespFlag;
 
@@ -131,7 +131,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	}
 
-	public static final class BusTaskIdNumber implements Comparable<BusTaskIdNumber> {
+	public static final class BusTaskIdNumber implements Comparable<BusTaskIdNumber>, Serializable {
 
 		private final Integer busTaskIdNumber;
 
@@ -182,7 +182,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	}
 
-	public static final class DaOrgUtNumber implements Comparable<DaOrgUtNumber> {
+	public static final class DaOrgUtNumber implements Comparable<DaOrgUtNumber>, Serializable {
 
 		private final Integer daOrgUtNumber;
 
@@ -233,7 +233,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	}
 
-	public static final class FkTz1850client implements Comparable<FkTz1850client> {
+	public static final class FkTz1850client implements Comparable<FkTz1850client>, Serializable {
 
 		private final String fkTz1850client;
 
@@ -284,7 +284,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	}
 
-	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber>, Serializable {
 
 		private final Integer fkTz1850idNumber;
 
@@ -335,7 +335,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	}
 
-	public static final class OrgPlaceIdNum implements Comparable<OrgPlaceIdNum> {
+	public static final class OrgPlaceIdNum implements Comparable<OrgPlaceIdNum>, Serializable {
 
 		private final Integer orgPlaceIdNum;
 
@@ -386,7 +386,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	}
 
-	public static final class OrgUTaskRelNum implements Comparable<OrgUTaskRelNum> {
+	public static final class OrgUTaskRelNum implements Comparable<OrgUTaskRelNum>, Serializable {
 
 		private final Integer orgUTaskRelNum;
 

@@ -12,7 +12,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
-	public static final class BusTaskIdNumber implements Comparable<BusTaskIdNumber> {
+	public static final class BusTaskIdNumber implements Comparable<BusTaskIdNumber>, Serializable {
 		private final Integer busTaskIdNumber;
 
 		public static BusTaskIdNumber empty() {
@@ -57,7 +57,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		}
 	}
 
-	public static final class FkTz1850client implements Comparable<FkTz1850client> {
+	public static final class FkTz1850client implements Comparable<FkTz1850client>, Serializable {
 		private final String fkTz1850client;
 
 		public static FkTz1850client empty() {
@@ -102,7 +102,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		}
 	}
 
-	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber>, Serializable {
 		private final Integer fkTz1850idNumber;
 
 		public static FkTz1850idNumber empty() {
@@ -147,7 +147,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		}
 	}
 
-	public static final class OrgPlaceIdNum implements Comparable<OrgPlaceIdNum> {
+	public static final class OrgPlaceIdNum implements Comparable<OrgPlaceIdNum>, Serializable {
 		private final Integer orgPlaceIdNum;
 
 		public static OrgPlaceIdNum empty() {
@@ -192,7 +192,7 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 		}
 	}
 
-	public static final class OrgUTaskRelNum implements Comparable<OrgUTaskRelNum> {
+	public static final class OrgUTaskRelNum implements Comparable<OrgUTaskRelNum>, Serializable {
 		private final Integer orgUTaskRelNum;
 
 		public static OrgUTaskRelNum empty() {
@@ -330,6 +330,24 @@ public class ActivityInstanceTeamAssignmentCompositeKey implements Serializable
 
 	public void setOrgUTaskRelNumObj(final OrgUTaskRelNum orgUTaskRelNum) {
 		this.orgUTaskRelNum = orgUTaskRelNum;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (obj instanceof ActivityInstanceTeamAssignmentCompositeKey) {
+			final ActivityInstanceTeamAssignmentCompositeKey other = (ActivityInstanceTeamAssignmentCompositeKey) obj;
+			return Objects.equal(busTaskIdNumber, other.busTaskIdNumber)
+					&& Objects.equal(fkTz1850client, other.fkTz1850client)
+					&& Objects.equal(fkTz1850idNumber, other.fkTz1850idNumber)
+					&& Objects.equal(orgPlaceIdNum, other.orgPlaceIdNum)
+					&& Objects.equal(orgUTaskRelNum, other.orgUTaskRelNum);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(busTaskIdNumber, fkTz1850client, fkTz1850idNumber, orgPlaceIdNum, orgUTaskRelNum);
 	}
 
 	@Override

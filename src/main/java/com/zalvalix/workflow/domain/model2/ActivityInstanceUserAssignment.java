@@ -29,7 +29,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' ASSIGN_MANU_FLAG '.
      */
-    public static final class AssignManuFlag implements Comparable<AssignManuFlag> {
+    public static final class AssignManuFlag implements Comparable<AssignManuFlag>, Serializable {
         private final String assignManuFlag;
 
         public static AssignManuFlag empty() {
@@ -76,7 +76,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' ASSIGN_RESP_FLAG '.
      */
-    public static final class AssignRespFlag implements Comparable<AssignRespFlag> {
+    public static final class AssignRespFlag implements Comparable<AssignRespFlag>, Serializable {
         private final String assignRespFlag;
 
         public static AssignRespFlag empty() {
@@ -123,7 +123,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' ASSIGN_TEAM_FLAG '.
      */
-    public static final class AssignTeamFlag implements Comparable<AssignTeamFlag> {
+    public static final class AssignTeamFlag implements Comparable<AssignTeamFlag>, Serializable {
         private final String assignTeamFlag;
 
         public static AssignTeamFlag empty() {
@@ -170,7 +170,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' DA_INST_LC_V_ST_A '.
      */
-    public static final class DaInstLcVStA implements Comparable<DaInstLcVStA> {
+    public static final class DaInstLcVStA implements Comparable<DaInstLcVStA>, Serializable {
         private final String daInstLcVStA;
 
         public static DaInstLcVStA empty() {
@@ -217,7 +217,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' DA_INST_NOT_ACCESS '.
      */
-    public static final class DaInstNotAccess implements Comparable<DaInstNotAccess> {
+    public static final class DaInstNotAccess implements Comparable<DaInstNotAccess>, Serializable {
         private final String daInstNotAccess;
 
         public static DaInstNotAccess empty() {
@@ -264,7 +264,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' DA_INST_STATE '.
      */
-    public static final class DaInstState implements Comparable<DaInstState> {
+    public static final class DaInstState implements Comparable<DaInstState>, Serializable {
         private final String daInstState;
 
         public static DaInstState empty() {
@@ -311,7 +311,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' DA_INST_TAKEN_BY '.
      */
-    public static final class DaInstTakenBy implements Comparable<DaInstTakenBy> {
+    public static final class DaInstTakenBy implements Comparable<DaInstTakenBy>, Serializable {
         private final String daInstTakenBy;
 
         public static DaInstTakenBy empty() {
@@ -358,7 +358,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' DA_PROC_ID_NUMBER '.
      */
-    public static final class DaProcIdNumber implements Comparable<DaProcIdNumber> {
+    public static final class DaProcIdNumber implements Comparable<DaProcIdNumber>, Serializable {
         private final Integer daProcIdNumber;
 
         public static DaProcIdNumber empty() {
@@ -405,7 +405,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' DA_PROC_SHOW_INBOX '.
      */
-    public static final class DaProcShowInbox implements Comparable<DaProcShowInbox> {
+    public static final class DaProcShowInbox implements Comparable<DaProcShowInbox>, Serializable {
         private final String daProcShowInbox;
 
         public static DaProcShowInbox empty() {
@@ -452,7 +452,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' DA_PROC_VERSION '.
      */
-    public static final class DaProcVersion implements Comparable<DaProcVersion> {
+    public static final class DaProcVersion implements Comparable<DaProcVersion>, Serializable {
         private final Short daProcVersion;
 
         public static DaProcVersion empty() {
@@ -499,7 +499,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' FK_TZ1850CLIENT '.
      */
-    public static final class FkTz1850client implements Comparable<FkTz1850client> {
+    public static final class FkTz1850client implements Comparable<FkTz1850client>, Serializable {
         private final String fkTz1850client;
 
         public static FkTz1850client empty() {
@@ -546,7 +546,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' FK_TZ1850ID_NUMBER '.
      */
-    public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+    public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber>, Serializable {
         private final Integer fkTz1850idNumber;
 
         public static FkTz1850idNumber empty() {
@@ -593,7 +593,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
     /**
      * Value object class for the column ' USER_ID '.
      */
-    public static final class UserId implements Comparable<UserId> {
+    public static final class UserId implements Comparable<UserId>, Serializable {
         private final String userId;
 
         public static UserId empty() {

@@ -12,7 +12,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
-	public static final class FkTz1850client implements Comparable<FkTz1850client> {
+	public static final class FkTz1850client implements Comparable<FkTz1850client>, Serializable {
 		private final String fkTz1850client;
 		public static FkTz1850client empty() {
 			return new FkTz1850client(null);
@@ -49,7 +49,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 		}
 	}
 
-	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber>, Serializable {
 		private final Integer fkTz1850idNumber;
 		public static FkTz1850idNumber empty() {
 			return new FkTz1850idNumber(null);
@@ -86,7 +86,7 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 		}
 	}
 
-	public static final class UserId implements Comparable<UserId> {
+	public static final class UserId implements Comparable<UserId>, Serializable {
 		private final String userId;
 		public static UserId empty() {
 			return new UserId(null);
@@ -178,6 +178,22 @@ public class ActivityInstanceUserAssignmentCompositeKey implements Serializable
 
 	public void setUserIdObj(final UserId userId) {
 		this.userId = userId;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (obj instanceof ActivityInstanceUserAssignmentCompositeKey) {
+			final ActivityInstanceUserAssignmentCompositeKey other = (ActivityInstanceUserAssignmentCompositeKey) obj;
+			return Objects.equal(fkTz1850client, other.fkTz1850client)
+					&& Objects.equal(fkTz1850idNumber, other.fkTz1850idNumber)
+					&& Objects.equal(userId, other.userId);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(fkTz1850client, fkTz1850idNumber, userId);
 	}
 
 	@Override

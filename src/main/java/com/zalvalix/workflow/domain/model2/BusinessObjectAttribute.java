@@ -32,7 +32,7 @@ public class BusinessObjectAttribute implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    public static final class ChangedBy implements Comparable<ChangedBy> {
+    public static final class ChangedBy implements Comparable<ChangedBy>, Serializable {
         public static ChangedBy empty() {
             return new ChangedBy(null);
         }
@@ -75,7 +75,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class CheckPop implements Comparable<CheckPop> {
+    public static final class CheckPop implements Comparable<CheckPop>, Serializable {
         public static CheckPop empty() {
             return new CheckPop(null);
         }
@@ -118,7 +118,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class DataFormatType implements Comparable<DataFormatType> {
+    public static final class DataFormatType implements Comparable<DataFormatType>, Serializable {
         public static DataFormatType empty() {
             return new DataFormatType(null);
         }
@@ -161,7 +161,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class DisplayLabel implements Comparable<DisplayLabel> {
+    public static final class DisplayLabel implements Comparable<DisplayLabel>, Serializable {
         public static DisplayLabel empty() {
             return new DisplayLabel(null);
         }
@@ -204,7 +204,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class EditPattern implements Comparable<EditPattern> {
+    public static final class EditPattern implements Comparable<EditPattern>, Serializable {
         public static EditPattern empty() {
             return new EditPattern(null);
         }
@@ -247,7 +247,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class FkTz2190client implements Comparable<FkTz2190client> {
+    public static final class FkTz2190client implements Comparable<FkTz2190client>, Serializable {
         public static FkTz2190client empty() {
             return new FkTz2190client(null);
         }
@@ -290,7 +290,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class FkTz2190name0 implements Comparable<FkTz2190name0> {
+    public static final class FkTz2190name0 implements Comparable<FkTz2190name0>, Serializable {
         public static FkTz2190name0 empty() {
             return new FkTz2190name0(null);
         }
@@ -333,7 +333,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class GuiBean implements Comparable<GuiBean> {
+    public static final class GuiBean implements Comparable<GuiBean>, Serializable {
         public static GuiBean empty() {
             return new GuiBean(null);
         }
@@ -376,7 +376,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class LastChange implements Comparable<LastChange> {
+    public static final class LastChange implements Comparable<LastChange>, Serializable {
         public static LastChange empty() {
             return new LastChange(null);
         }
@@ -419,7 +419,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class LcValidStateA implements Comparable<LcValidStateA> {
+    public static final class LcValidStateA implements Comparable<LcValidStateA>, Serializable {
         public static LcValidStateA empty() {
             return new LcValidStateA(null);
         }
@@ -462,7 +462,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class Length implements Comparable<Length> {
+    public static final class Length implements Comparable<Length>, Serializable {
         public static Length empty() {
             return new Length(null);
         }
@@ -505,7 +505,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class ListPop implements Comparable<ListPop> {
+    public static final class ListPop implements Comparable<ListPop>, Serializable {
         public static ListPop empty() {
             return new ListPop(null);
         }
@@ -548,7 +548,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class Name implements Comparable<Name> {
+    public static final class Name implements Comparable<Name>, Serializable {
         public static Name empty() {
             return new Name(null);
         }
@@ -591,7 +591,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class NumberOfDecimals implements Comparable<NumberOfDecimals> {
+    public static final class NumberOfDecimals implements Comparable<NumberOfDecimals>, Serializable {
         public static NumberOfDecimals empty() {
             return new NumberOfDecimals(null);
         }
@@ -634,7 +634,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class OriginField1 implements Comparable<OriginField1> {
+    public static final class OriginField1 implements Comparable<OriginField1>, Serializable {
         public static OriginField1 empty() {
             return new OriginField1(null);
         }
@@ -677,7 +677,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class OriginField2 implements Comparable<OriginField2> {
+    public static final class OriginField2 implements Comparable<OriginField2>, Serializable {
         public static OriginField2 empty() {
             return new OriginField2(null);
         }
@@ -720,7 +720,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class OriginField3 implements Comparable<OriginField3> {
+    public static final class OriginField3 implements Comparable<OriginField3>, Serializable {
         public static OriginField3 empty() {
             return new OriginField3(null);
         }
@@ -763,7 +763,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class OriginSpecType implements Comparable<OriginSpecType> {
+    public static final class OriginSpecType implements Comparable<OriginSpecType>, Serializable {
         public static OriginSpecType empty() {
             return new OriginSpecType(null);
         }
@@ -806,7 +806,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class PermitValueId implements Comparable<PermitValueId> {
+    public static final class PermitValueId implements Comparable<PermitValueId>, Serializable {
         public static PermitValueId empty() {
             return new PermitValueId(null);
         }
@@ -849,7 +849,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class RelativeNumber implements Comparable<RelativeNumber> {
+    public static final class RelativeNumber implements Comparable<RelativeNumber>, Serializable {
         public static RelativeNumber empty() {
             return new RelativeNumber(null);
         }
@@ -892,7 +892,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class Remark implements Comparable<Remark> {
+    public static final class Remark implements Comparable<Remark>, Serializable {
         public static Remark empty() {
             return new Remark(null);
         }
@@ -935,7 +935,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class SequenceNumber implements Comparable<SequenceNumber> {
+    public static final class SequenceNumber implements Comparable<SequenceNumber>, Serializable {
         public static SequenceNumber empty() {
             return new SequenceNumber(null);
         }
@@ -978,7 +978,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class TrxRelevantFlag implements Comparable<TrxRelevantFlag> {
+    public static final class TrxRelevantFlag implements Comparable<TrxRelevantFlag>, Serializable {
         public static TrxRelevantFlag empty() {
             return new TrxRelevantFlag(null);
         }
@@ -1021,7 +1021,7 @@ public class BusinessObjectAttribute implements Serializable {
         }
     }
 
-    public static final class TrxRelevantName implements Comparable<TrxRelevantName> {
+    public static final class TrxRelevantName implements Comparable<TrxRelevantName>, Serializable {
         public static TrxRelevantName empty() {
             return new TrxRelevantName(null);
         }

@@ -12,7 +12,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
-	public static final class FkTz2190client implements Comparable<FkTz2190client> {
+	public static final class FkTz2190client implements Comparable<FkTz2190client>, Serializable {
 		private final String fkTz2190client;
 
 		public static FkTz2190client empty() {
@@ -57,7 +57,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 		}
 	}
 
-	public static final class FkTz2190name0 implements Comparable<FkTz2190name0> {
+	public static final class FkTz2190name0 implements Comparable<FkTz2190name0>, Serializable {
 		private final String fkTz2190name0;
 
 		public static FkTz2190name0 empty() {
@@ -102,7 +102,7 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 		}
 	}
 
-	public static final class RelativeNumber implements Comparable<RelativeNumber> {
+	public static final class RelativeNumber implements Comparable<RelativeNumber>, Serializable {
 		private final Short relativeNumber;
 
 		public static RelativeNumber empty() {
@@ -202,6 +202,22 @@ public class BusinessObjectAttributeCompositeKey implements Serializable
 
 	public void setRelativeNumberObj(final RelativeNumber relativeNumber) {
 		this.relativeNumber = relativeNumber;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (obj instanceof BusinessObjectAttributeCompositeKey) {
+			final BusinessObjectAttributeCompositeKey other = (BusinessObjectAttributeCompositeKey) obj;
+			return Objects.equal(fkTz2190client, other.fkTz2190client)
+					&& Objects.equal(fkTz2190name0, other.fkTz2190name0)
+					&& Objects.equal(relativeNumber, other.relativeNumber);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(fkTz2190client, fkTz2190name0, relativeNumber);
 	}
 
 	@Override

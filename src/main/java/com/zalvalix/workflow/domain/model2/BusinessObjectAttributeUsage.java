@@ -29,7 +29,7 @@ import javax.persistence.Transient;
 @IdClass(BusinessObjectAttributeUsageCompositeKey.class)
 @NamedQuery(name = "BusinessObjectAttributeUsage.findAll", query = "SELECT t FROM BusinessObjectAttributeUsage t")
 public class BusinessObjectAttributeUsage implements Serializable {
-	public static final class Fk0tz1840client implements Comparable<Fk0tz1840client> {
+	public static final class Fk0tz1840client implements Comparable<Fk0tz1840client>, Serializable {
 		private final String fk0tz1840client;
 
 		public static Fk0tz1840client empty() {
@@ -72,7 +72,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1840idNumber implements Comparable<Fk0tz1840idNumber> {
+	public static final class Fk0tz1840idNumber implements Comparable<Fk0tz1840idNumber>, Serializable {
 		private final Integer fk0tz1840idNumber;
 
 		public static Fk0tz1840idNumber empty() {
@@ -115,7 +115,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1840version implements Comparable<Fk0tz1840version> {
+	public static final class Fk0tz1840version implements Comparable<Fk0tz1840version>, Serializable {
 		private final Short fk0tz1840version;
 
 		public static Fk0tz1840version empty() {
@@ -158,7 +158,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class FkTz2190client implements Comparable<FkTz2190client> {
+	public static final class FkTz2190client implements Comparable<FkTz2190client>, Serializable {
 		private final String fkTz2190client;
 
 		public static FkTz2190client empty() {
@@ -201,7 +201,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class FkTz2190name0 implements Comparable<FkTz2190name0> {
+	public static final class FkTz2190name0 implements Comparable<FkTz2190name0>, Serializable {
 		private final String fkTz2190name0;
 
 		public static FkTz2190name0 empty() {
@@ -244,7 +244,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class FkTz2260relative implements Comparable<FkTz2260relative> {
+	public static final class FkTz2260relative implements Comparable<FkTz2260relative>, Serializable {
 		private final Short fkTz2260relative;
 
 		public static FkTz2260relative empty() {
@@ -287,7 +287,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class IsIdentifier implements Comparable<IsIdentifier> {
+	public static final class IsIdentifier implements Comparable<IsIdentifier>, Serializable {
 		private final String isIdentifier;
 
 		public static IsIdentifier empty() {
@@ -330,7 +330,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class ShowAsBusValue implements Comparable<ShowAsBusValue> {
+	public static final class ShowAsBusValue implements Comparable<ShowAsBusValue>, Serializable {
 		private final String showAsBusValue;
 
 		public static ShowAsBusValue empty() {
@@ -373,7 +373,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class StoreAsSrchKey implements Comparable<StoreAsSrchKey> {
+	public static final class StoreAsSrchKey implements Comparable<StoreAsSrchKey>, Serializable {
 		private final String storeAsSrchKey;
 
 		public static StoreAsSrchKey empty() {
@@ -416,7 +416,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class StoreAsStateVal implements Comparable<StoreAsStateVal> {
+	public static final class StoreAsStateVal implements Comparable<StoreAsStateVal>, Serializable {
 		private final String storeAsStateVal;
 
 		public static StoreAsStateVal empty() {
@@ -459,7 +459,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 		}
 	}
 
-	public static final class TrxRelevantName implements Comparable<TrxRelevantName> {
+	public static final class TrxRelevantName implements Comparable<TrxRelevantName>, Serializable {
 		private final String trxRelevantName;
 
 		public static TrxRelevantName empty() {

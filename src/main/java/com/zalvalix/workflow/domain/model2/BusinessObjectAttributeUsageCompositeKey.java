@@ -126,6 +126,26 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 	}
 
 	@Override
+	public boolean equals(final Object obj) {
+		if (obj instanceof BusinessObjectAttributeUsageCompositeKey) {
+			final BusinessObjectAttributeUsageCompositeKey other = (BusinessObjectAttributeUsageCompositeKey) obj;
+			return Objects.equal(this.fkTz2190client, other.fkTz2190client)
+					&& Objects.equal(this.fkTz2190name0, other.fkTz2190name0)
+					&& Objects.equal(this.fkTz2260relative, other.fkTz2260relative)
+					&& Objects.equal(this.fk0tz1840client, other.fk0tz1840client)
+					&& Objects.equal(this.fk0tz1840idNumber, other.fk0tz1840idNumber)
+					&& Objects.equal(this.fk0tz1840version, other.fk0tz1840version);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.fkTz2190client, this.fkTz2190name0, this.fkTz2260relative, this.fk0tz1840client,
+				this.fk0tz1840idNumber, this.fk0tz1840version);
+	}
+
+	@Override
 	public String toString() {
 		return Objects.toStringHelper(this).omitNullValues().add("fkTz2190client", fkTz2190client)
 				.add("fkTz2190name0", fkTz2190name0).add("fkTz2260relative", fkTz2260relative)
@@ -133,7 +153,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 				.add("fk0tz1840version", fk0tz1840version).toString();
 	}
 
-	public static final class FkTz2190client implements java.lang.Comparable<FkTz2190client> {
+	public static final class FkTz2190client implements java.lang.Comparable<FkTz2190client>, Serializable {
 		private final String fkTz2190client;
 
 		public static FkTz2190client empty() {
@@ -180,7 +200,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz2190name0 implements java.lang.Comparable<FkTz2190name0> {
+	public static final class FkTz2190name0 implements java.lang.Comparable<FkTz2190name0>, Serializable {
 		private final String fkTz2190name0;
 
 		public static FkTz2190name0 empty() {
@@ -227,7 +247,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz2260relative implements java.lang.Comparable<FkTz2260relative> {
+	public static final class FkTz2260relative implements java.lang.Comparable<FkTz2260relative>, Serializable {
 		private final Short fkTz2260relative;
 
 		public static FkTz2260relative empty() {
@@ -272,7 +292,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1840client implements java.lang.Comparable<Fk0tz1840client> {
+	public static final class Fk0tz1840client implements java.lang.Comparable<Fk0tz1840client>, Serializable {
 		private final String fk0tz1840client;
 
 		public static Fk0tz1840client empty() {
@@ -318,7 +338,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1840idNumber implements java.lang.Comparable<Fk0tz1840idNumber> {
+	public static final class Fk0tz1840idNumber implements java.lang.Comparable<Fk0tz1840idNumber>, Serializable {
 		private final Integer fk0tz1840idNumber;
 
 		public static Fk0tz1840idNumber empty() {
@@ -364,7 +384,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1840version implements java.lang.Comparable<Fk0tz1840version> {
+	public static final class Fk0tz1840version implements java.lang.Comparable<Fk0tz1840version>, Serializable {
 		private final Short fk0tz1840version;
 
 		public static Fk0tz1840version empty() {

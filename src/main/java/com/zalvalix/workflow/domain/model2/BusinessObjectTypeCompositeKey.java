@@ -15,7 +15,7 @@ import javax.persistence.Transient;
 public class BusinessObjectTypeCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class Name implements Comparable<Name> {
+	public static final class Name implements Comparable<Name>, Serializable {
 		private final String name;
 
 		public static Name empty() {
@@ -94,6 +94,21 @@ public class BusinessObjectTypeCompositeKey implements Serializable {
 
 	public void setNameObj(Name name) {
 		this.name = name;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj instanceof BusinessObjectTypeCompositeKey) {
+			BusinessObjectTypeCompositeKey other = (BusinessObjectTypeCompositeKey) obj;
+			return Objects.equal(client, other.client)
+					&& Objects.equal(name, other.name);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(client, name);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ import javax.persistence.Transient;
 public class BwProcessInstance implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class AddBusinessValue implements Comparable<AddBusinessValue> {
+	public static final class AddBusinessValue implements Comparable<AddBusinessValue>, Serializable {
 		private final String addBusinessValue;
 
 		public static AddBusinessValue empty() {
@@ -81,7 +81,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class AssignedToGroup implements Comparable<AssignedToGroup> {
+	public static final class AssignedToGroup implements Comparable<AssignedToGroup>, Serializable {
 		private final String assignedToGroup;
 
 		public static AssignedToGroup empty() {
@@ -126,7 +126,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class AssignedToOrg implements Comparable<AssignedToOrg> {
+	public static final class AssignedToOrg implements Comparable<AssignedToOrg>, Serializable {
 		private final String assignedToOrg;
 
 		public static AssignedToOrg empty() {
@@ -171,7 +171,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class AssignedToUsers implements Comparable<AssignedToUsers> {
+	public static final class AssignedToUsers implements Comparable<AssignedToUsers>, Serializable {
 		private final String assignedToUsers;
 
 		public static AssignedToUsers empty() {
@@ -216,7 +216,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class BusinessKeys implements Comparable<BusinessKeys> {
+	public static final class BusinessKeys implements Comparable<BusinessKeys>, Serializable {
 		private final String businessKeys;
 
 		public static BusinessKeys empty() {
@@ -261,7 +261,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class ChangedBy implements Comparable<ChangedBy> {
+	public static final class ChangedBy implements Comparable<ChangedBy>, Serializable {
 		private final String changedBy;
 
 		public static ChangedBy empty() {
@@ -306,7 +306,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class CreatedAt implements Comparable<CreatedAt> {
+	public static final class CreatedAt implements Comparable<CreatedAt>, Serializable {
 		private final BigDecimal createdAt;
 
 		public static CreatedAt empty() {
@@ -351,7 +351,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class CreatedBy implements Comparable<CreatedBy> {
+	public static final class CreatedBy implements Comparable<CreatedBy>, Serializable {
 		private final String createdBy;
 
 		public static CreatedBy empty() {
@@ -396,7 +396,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class DaClActivity implements Comparable<DaClActivity> {
+	public static final class DaClActivity implements Comparable<DaClActivity>, Serializable {
 		private final String daClActivity;
 
 		public static DaClActivity empty() {
@@ -441,7 +441,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class ErrorLevel implements Comparable<ErrorLevel> {
+	public static final class ErrorLevel implements Comparable<ErrorLevel>, Serializable {
 		private final String errorLevel;
 
 		public static ErrorLevel empty() {
@@ -486,7 +486,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class IdNumber implements Comparable<IdNumber> {
+	public static final class IdNumber implements Comparable<IdNumber>, Serializable {
 		private final Integer idNumber;
 
 		public static IdNumber empty() {
@@ -531,7 +531,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class LastChange implements Comparable<LastChange> {
+	public static final class LastChange implements Comparable<LastChange>, Serializable {
 		private final BigDecimal lastChange;
 
 		public static LastChange empty() {
@@ -576,7 +576,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class LcValidStateA implements Comparable<LcValidStateA> {
+	public static final class LcValidStateA implements Comparable<LcValidStateA>, Serializable {
 		private final String lcValidStateA;
 
 		public static LcValidStateA empty() {
@@ -621,7 +621,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class MaxDuration implements Comparable<MaxDuration> {
+	public static final class MaxDuration implements Comparable<MaxDuration>, Serializable {
 		private final Integer maxDuration;
 
 		public static MaxDuration empty() {
@@ -666,7 +666,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class NotYetAccessed implements Comparable<NotYetAccessed> {
+	public static final class NotYetAccessed implements Comparable<NotYetAccessed>, Serializable {
 		private final String notYetAccessed;
 
 		public static NotYetAccessed empty() {
@@ -711,7 +711,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class OccLcStates implements Comparable<OccLcStates> {
+	public static final class OccLcStates implements Comparable<OccLcStates>, Serializable {
 		private final String occLcStates;
 
 		public static OccLcStates empty() {
@@ -756,7 +756,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class Priority implements Comparable<Priority> {
+	public static final class Priority implements Comparable<Priority>, Serializable {
 		private final Short priority;
 
 		public static Priority empty() {
@@ -801,7 +801,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class State implements Comparable<State> {
+	public static final class State implements Comparable<State>, Serializable {
 		private final String state;
 
 		public static State empty() {
@@ -846,7 +846,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class TakenBy implements Comparable<TakenBy> {
+	public static final class TakenBy implements Comparable<TakenBy>, Serializable {
 		private final String takenBy;
 
 		public static TakenBy empty() {
@@ -891,7 +891,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class TechnicalKeys implements Comparable<TechnicalKeys> {
+	public static final class TechnicalKeys implements Comparable<TechnicalKeys>, Serializable {
 		private final String technicalKeys;
 
 		public static TechnicalKeys empty() {
@@ -936,7 +936,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class TrxToStart implements Comparable<TrxToStart> {
+	public static final class TrxToStart implements Comparable<TrxToStart>, Serializable {
 		private final String trxToStart;
 
 		public static TrxToStart empty() {
@@ -981,7 +981,7 @@ public class BwProcessInstance implements Serializable {
 		}
 	}
 
-	public static final class ValidFrom implements Comparable<ValidFrom> {
+	public static final class ValidFrom implements Comparable<ValidFrom>, Serializable {
 		private final Date validFrom;
 
 		public static ValidFrom empty() {

@@ -31,7 +31,7 @@ import javax.persistence.Transient;
 public class BwWorkflowProcess implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class Active implements Comparable<Active> {
+	public static final class Active implements Comparable<Active>, Serializable {
 		private final String active;
 
 		public static Active empty() {
@@ -76,7 +76,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ActivityType implements Comparable<ActivityType> {
+	public static final class ActivityType implements Comparable<ActivityType>, Serializable {
 		private final String activityType;
 
 		public static ActivityType empty() {
@@ -121,7 +121,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ArchivingRequired implements Comparable<ArchivingRequired> {
+	public static final class ArchivingRequired implements Comparable<ArchivingRequired>, Serializable {
 		private final String archivingRequired;
 
 		public static ArchivingRequired empty() {
@@ -166,7 +166,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class BusinessTask implements Comparable<BusinessTask> {
+	public static final class BusinessTask implements Comparable<BusinessTask>, Serializable {
 		private final Integer businessTask;
 
 		public static BusinessTask empty() {
@@ -211,7 +211,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class BxBpelDefinition implements Comparable<BxBpelDefinition> {
+	public static final class BxBpelDefinition implements Comparable<BxBpelDefinition>, Serializable {
 		private final Integer bxBpelDefinition;
 
 		public static BxBpelDefinition empty() {
@@ -256,7 +256,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ChangedBy implements Comparable<ChangedBy> {
+	public static final class ChangedBy implements Comparable<ChangedBy>, Serializable {
 		private final String changedBy;
 
 		public static ChangedBy empty() {
@@ -301,7 +301,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ClActivity implements Comparable<ClActivity> {
+	public static final class ClActivity implements Comparable<ClActivity>, Serializable {
 		private final String clActivity;
 
 		public static ClActivity empty() {
@@ -346,7 +346,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class CreateItemUser implements Comparable<CreateItemUser> {
+	public static final class CreateItemUser implements Comparable<CreateItemUser>, Serializable {
 		private final String createItemUser;
 
 		public static CreateItemUser empty() {
@@ -391,7 +391,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class CreateProcInst implements Comparable<CreateProcInst> {
+	public static final class CreateProcInst implements Comparable<CreateProcInst>, Serializable {
 		private final String createProcInst;
 
 		public static CreateProcInst empty() {
@@ -436,7 +436,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class CreatedAt implements Comparable<CreatedAt> {
+	public static final class CreatedAt implements Comparable<CreatedAt>, Serializable {
 		private final BigDecimal createdAt;
 
 		public static CreatedAt empty() {
@@ -481,7 +481,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class CreatedBy implements Comparable<CreatedBy> {
+	public static final class CreatedBy implements Comparable<CreatedBy>, Serializable {
 		private final String createdBy;
 
 		public static CreatedBy empty() {
@@ -526,7 +526,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class CriticalDurUnit implements Comparable<CriticalDurUnit> {
+	public static final class CriticalDurUnit implements Comparable<CriticalDurUnit>, Serializable {
 		private final String criticalDurUnit;
 
 		public static CriticalDurUnit empty() {
@@ -571,7 +571,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class CriticalDuration implements Comparable<CriticalDuration> {
+	public static final class CriticalDuration implements Comparable<CriticalDuration>, Serializable {
 		private final Integer criticalDuration;
 
 		public static CriticalDuration empty() {
@@ -616,7 +616,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class CriticalWEnd implements Comparable<CriticalWEnd> {
+	public static final class CriticalWEnd implements Comparable<CriticalWEnd>, Serializable {
 		private final Integer criticalWEnd;
 
 		public static CriticalWEnd empty() {
@@ -661,7 +661,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class CriticalWEndTyp implements Comparable<CriticalWEndTyp> {
+	public static final class CriticalWEndTyp implements Comparable<CriticalWEndTyp>, Serializable {
 		private final String criticalWEndTyp;
 
 		public static CriticalWEndTyp empty() {
@@ -706,7 +706,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class DescriptionBotId implements Comparable<DescriptionBotId> {
+	public static final class DescriptionBotId implements Comparable<DescriptionBotId>, Serializable {
 		private final Integer descriptionBotId;
 
 		public static DescriptionBotId empty() {
@@ -751,7 +751,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class DiWatchdog implements Comparable<DiWatchdog> {
+	public static final class DiWatchdog implements Comparable<DiWatchdog>, Serializable {
 		private final String diWatchdog;
 
 		public static DiWatchdog empty() {
@@ -796,7 +796,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class DueDurUnit implements Comparable<DueDurUnit> {
+	public static final class DueDurUnit implements Comparable<DueDurUnit>, Serializable {
 		private final String dueDurUnit;
 
 		public static DueDurUnit empty() {
@@ -841,7 +841,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class DueWEnd implements Comparable<DueWEnd> {
+	public static final class DueWEnd implements Comparable<DueWEnd>, Serializable {
 		private final Integer dueWEnd;
 
 		public static DueWEnd empty() {
@@ -886,7 +886,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class DueWEndTyp implements Comparable<DueWEndTyp> {
+	public static final class DueWEndTyp implements Comparable<DueWEndTyp>, Serializable {
 		private final String dueWEndTyp;
 
 		public static DueWEndTyp empty() {
@@ -931,7 +931,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ErrorLevel implements Comparable<ErrorLevel> {
+	public static final class ErrorLevel implements Comparable<ErrorLevel>, Serializable {
 		private final String errorLevel;
 
 		public static ErrorLevel empty() {
@@ -976,7 +976,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class HandleDuplBuskey implements Comparable<HandleDuplBuskey> {
+	public static final class HandleDuplBuskey implements Comparable<HandleDuplBuskey>, Serializable {
 		private final String handleDuplBuskey;
 
 		public static HandleDuplBuskey empty() {
@@ -1021,7 +1021,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class HousekeptAfter implements Comparable<HousekeptAfter> {
+	public static final class HousekeptAfter implements Comparable<HousekeptAfter>, Serializable {
 		private final Short housekeptAfter;
 
 		public static HousekeptAfter empty() {
@@ -1066,7 +1066,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class IdNumber implements Comparable<IdNumber> {
+	public static final class IdNumber implements Comparable<IdNumber>, Serializable {
 		private final Integer idNumber;
 
 		public static IdNumber empty() {
@@ -1111,7 +1111,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class IncomingConnector implements Comparable<IncomingConnector> {
+	public static final class IncomingConnector implements Comparable<IncomingConnector>, Serializable {
 		private final String incomingConnector;
 
 		public static IncomingConnector empty() {
@@ -1156,7 +1156,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class LastChange implements Comparable<LastChange> {
+	public static final class LastChange implements Comparable<LastChange>, Serializable {
 		private final BigDecimal lastChange;
 
 		public static LastChange empty() {
@@ -1201,7 +1201,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class LcValidStateR implements Comparable<LcValidStateR> {
+	public static final class LcValidStateR implements Comparable<LcValidStateR>, Serializable {
 		private final String lcValidStateR;
 
 		public static LcValidStateR empty() {
@@ -1246,7 +1246,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class Longname implements Comparable<Longname> {
+	public static final class Longname implements Comparable<Longname>, Serializable {
 		private final String longname;
 
 		public static Longname empty() {
@@ -1291,7 +1291,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ManualTermPossib implements Comparable<ManualTermPossib> {
+	public static final class ManualTermPossib implements Comparable<ManualTermPossib>, Serializable {
 		private final String manualTermPossib;
 
 		public static ManualTermPossib empty() {
@@ -1336,7 +1336,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class MaxDurationDflt implements Comparable<MaxDurationDflt> {
+	public static final class MaxDurationDflt implements Comparable<MaxDurationDflt>, Serializable {
 		private final Integer maxDurationDflt;
 
 		public static MaxDurationDflt empty() {
@@ -1381,7 +1381,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ObsRelevant implements Comparable<ObsRelevant> {
+	public static final class ObsRelevant implements Comparable<ObsRelevant>, Serializable {
 		private final String obsRelevant;
 
 		public static ObsRelevant empty() {
@@ -1426,7 +1426,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class SchedulingType implements Comparable<SchedulingType> {
+	public static final class SchedulingType implements Comparable<SchedulingType>, Serializable {
 		private final String schedulingType;
 
 		public static SchedulingType empty() {
@@ -1471,7 +1471,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class SendEmail implements Comparable<SendEmail> {
+	public static final class SendEmail implements Comparable<SendEmail>, Serializable {
 		private final String sendEmail;
 
 		public static SendEmail empty() {
@@ -1516,7 +1516,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class Settings implements Comparable<Settings> {
+	public static final class Settings implements Comparable<Settings>, Serializable {
 		private final String settings;
 
 		public static Settings empty() {
@@ -1561,7 +1561,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ShowInInbox implements Comparable<ShowInInbox> {
+	public static final class ShowInInbox implements Comparable<ShowInInbox>, Serializable {
 		private final String showInInbox;
 
 		public static ShowInInbox empty() {
@@ -1606,7 +1606,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class StartCondOptim implements Comparable<StartCondOptim> {
+	public static final class StartCondOptim implements Comparable<StartCondOptim>, Serializable {
 		private final Integer startCondOptim;
 
 		public static StartCondOptim empty() {
@@ -1651,7 +1651,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class StartCondition implements Comparable<StartCondition> {
+	public static final class StartCondition implements Comparable<StartCondition>, Serializable {
 		private final String startCondition;
 
 		public static StartCondition empty() {
@@ -1696,7 +1696,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class StartDurUnit implements Comparable<StartDurUnit> {
+	public static final class StartDurUnit implements Comparable<StartDurUnit>, Serializable {
 		private final String startDurUnit;
 
 		public static StartDurUnit empty() {
@@ -1741,7 +1741,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class StartDuration implements Comparable<StartDuration> {
+	public static final class StartDuration implements Comparable<StartDuration>, Serializable {
 		private final Integer startDuration;
 
 		public static StartDuration empty() {
@@ -1786,7 +1786,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class StartLcStates implements Comparable<StartLcStates> {
+	public static final class StartLcStates implements Comparable<StartLcStates>, Serializable {
 		private final String startLcStates;
 
 		public static StartLcStates empty() {
@@ -1831,7 +1831,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class StartWEnd implements Comparable<StartWEnd> {
+	public static final class StartWEnd implements Comparable<StartWEnd>, Serializable {
 		private final Integer startWEnd;
 
 		public static StartWEnd empty() {
@@ -1876,7 +1876,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class StartWEndTyp implements Comparable<StartWEndTyp> {
+	public static final class StartWEndTyp implements Comparable<StartWEndTyp>, Serializable {
 		private final String startWEndTyp;
 
 		public static StartWEndTyp empty() {
@@ -1921,7 +1921,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class State implements Comparable<State> {
+	public static final class State implements Comparable<State>, Serializable {
 		private final String state;
 
 		public static State empty() {
@@ -1966,7 +1966,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class StateValueTable implements Comparable<StateValueTable> {
+	public static final class StateValueTable implements Comparable<StateValueTable>, Serializable {
 		private final String stateValueTable;
 
 		public static StateValueTable empty() {
@@ -2011,7 +2011,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class TermCondOptim implements Comparable<TermCondOptim> {
+	public static final class TermCondOptim implements Comparable<TermCondOptim>, Serializable {
 		private final Integer termCondOptim;
 
 		public static TermCondOptim empty() {
@@ -2056,7 +2056,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class TermCondition implements Comparable<TermCondition> {
+	public static final class TermCondition implements Comparable<TermCondition>, Serializable {
 		private final String termCondition;
 
 		public static TermCondition empty() {
@@ -2101,7 +2101,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class TermLcStates implements Comparable<TermLcStates> {
+	public static final class TermLcStates implements Comparable<TermLcStates>, Serializable {
 		private final String termLcStates;
 
 		public static TermLcStates empty() {
@@ -2146,7 +2146,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class TrxToStart implements Comparable<TrxToStart> {
+	public static final class TrxToStart implements Comparable<TrxToStart>, Serializable {
 		private final String trxToStart;
 
 		public static TrxToStart empty() {
@@ -2191,7 +2191,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class Type0 implements Comparable<Type0> {
+	public static final class Type0 implements Comparable<Type0>, Serializable {
 		private final String type0;
 
 		public static Type0 empty() {
@@ -2236,7 +2236,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ValidFrom implements Comparable<ValidFrom> {
+	public static final class ValidFrom implements Comparable<ValidFrom>, Serializable {
 		private final Date validFrom;
 
 		public static ValidFrom empty() {
@@ -2281,7 +2281,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class ValidTo implements Comparable<ValidTo> {
+	public static final class ValidTo implements Comparable<ValidTo>, Serializable {
 		private final Date validTo;
 
 		public static ValidTo empty() {
@@ -2326,7 +2326,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class Version implements Comparable<Version> {
+	public static final class Version implements Comparable<Version>, Serializable {
 		private final Short version;
 
 		public static Version empty() {
@@ -2371,7 +2371,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class WarningDurUnit implements Comparable<WarningDurUnit> {
+	public static final class WarningDurUnit implements Comparable<WarningDurUnit>, Serializable {
 		private final String warningDurUnit;
 
 		public static WarningDurUnit empty() {
@@ -2416,7 +2416,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class WarningDuration implements Comparable<WarningDuration> {
+	public static final class WarningDuration implements Comparable<WarningDuration>, Serializable {
 		private final Integer warningDuration;
 
 		public static WarningDuration empty() {
@@ -2461,7 +2461,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class WarningWEnd implements Comparable<WarningWEnd> {
+	public static final class WarningWEnd implements Comparable<WarningWEnd>, Serializable {
 		private final Integer warningWEnd;
 
 		public static WarningWEnd empty() {
@@ -2506,7 +2506,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class WarningWEndTyp implements Comparable<WarningWEndTyp> {
+	public static final class WarningWEndTyp implements Comparable<WarningWEndTyp>, Serializable {
 		private final String warningWEndTyp;
 
 		public static WarningWEndTyp empty() {
@@ -2551,7 +2551,7 @@ public class BwWorkflowProcess implements Serializable {
 		}
 	}
 
-	public static final class WatchdogXmlDoc implements Comparable<WatchdogXmlDoc> {
+	public static final class WatchdogXmlDoc implements Comparable<WatchdogXmlDoc>, Serializable {
 		private final Integer watchdogXmlDoc;
 
 		public static WatchdogXmlDoc empty() {

@@ -78,6 +78,22 @@ public class BwWorkflowProcessCompositeKey implements Serializable {
 	}
 
 	@Override
+	public boolean equals(Object obj) {
+		if (obj instanceof BwWorkflowProcessCompositeKey) {
+			BwWorkflowProcessCompositeKey other = (BwWorkflowProcessCompositeKey) obj;
+			return Objects.equal(client, other.client)
+					&& Objects.equal(idNumber, other.idNumber)
+					&& Objects.equal(version, other.version);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(client, idNumber, version);
+	}
+
+	@Override
 	public String toString() {
 		return Objects.toStringHelper(this).omitNullValues()
 			.add("client", client)

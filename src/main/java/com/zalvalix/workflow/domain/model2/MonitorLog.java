@@ -27,7 +27,7 @@ import javax.persistence.Transient;
 public class MonitorLog implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class BusinessKeys implements Comparable<BusinessKeys> {
+	public static final class BusinessKeys implements Comparable<BusinessKeys>, Serializable {
 		private final String businessKeys;
 
 		public static BusinessKeys empty() {
@@ -71,7 +71,7 @@ public class MonitorLog implements Serializable {
 		}
 	}
 
-	public static final class BusinessObjType implements Comparable<BusinessObjType> {
+	public static final class BusinessObjType implements Comparable<BusinessObjType>, Serializable {
 		private final String businessObjType;
 
 		public static BusinessObjType empty() {
@@ -115,7 +115,7 @@ public class MonitorLog implements Serializable {
 		}
 	}
 
-	public static final class BusinessRemark implements Comparable<BusinessRemark> {
+	public static final class BusinessRemark implements Comparable<BusinessRemark>, Serializable {
 		private final String businessRemark;
 
 		public static BusinessRemark empty() {
@@ -159,7 +159,7 @@ public class MonitorLog implements Serializable {
 		}
 	}
 
-	public static final class ChangedBy implements Comparable<ChangedBy> {
+	public static final class ChangedBy implements Comparable<ChangedBy>, Serializable {
 		private final String changedBy;
 
 		public static ChangedBy empty() {
@@ -203,7 +203,7 @@ public class MonitorLog implements Serializable {
 		}
 	}
 
-	public static final class EventAction implements Comparable<EventAction> {
+	public static final class EventAction implements Comparable<EventAction>, Serializable {
 		private final String eventAction;
 
 		public static EventAction empty() {
@@ -247,7 +247,7 @@ public class MonitorLog implements Serializable {
 		}
 	}
 
-	public static final class InstanceId implements Comparable<InstanceId> {
+	public static final class InstanceId implements Comparable<InstanceId>, Serializable {
 		private final Integer instanceId;
 
 		public static InstanceId empty() {
@@ -291,7 +291,7 @@ public class MonitorLog implements Serializable {
 		}
 	}
 
-	public static final class LastChange implements Comparable<LastChange> {
+	public static final class LastChange implements Comparable<LastChange>, Serializable {
 		private final BigDecimal lastChange;
 
 		public static LastChange empty() {
@@ -335,7 +335,7 @@ public class MonitorLog implements Serializable {
 		}
 	}
 
-	public static final class LifecycleState implements Comparable<LifecycleState> {
+	public static final class LifecycleState implements Comparable<LifecycleState>, Serializable {
 		private final String lifecycleState;
 
 		public static LifecycleState empty() {
@@ -379,7 +379,7 @@ public class MonitorLog implements Serializable {
 		}
 	}
 
-	public static final class TechnicalKeys implements Comparable<TechnicalKeys> {
+	public static final class TechnicalKeys implements Comparable<TechnicalKeys>, Serializable {
 		private final String technicalKeys;
 
 		public static TechnicalKeys empty() {

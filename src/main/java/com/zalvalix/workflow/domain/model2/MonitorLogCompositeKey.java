@@ -13,7 +13,7 @@ import javax.persistence.Transient;
 public class MonitorLogCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class InstanceId implements Comparable<InstanceId> {
+	public static final class InstanceId implements Comparable<InstanceId>, Serializable {
 		private final Integer instanceId;
 
 		public static InstanceId empty() {
@@ -101,6 +101,22 @@ public class MonitorLogCompositeKey implements Serializable {
 
 	public void setInstanceIdObj(InstanceId instanceId) {
 		this.instanceId = instanceId;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj instanceof MonitorLogCompositeKey) {
+			MonitorLogCompositeKey other = (MonitorLogCompositeKey) obj;
+			return Objects.equal(client, other.client)
+					&& Objects.equal(entryTimestamp, other.entryTimestamp)
+					&& Objects.equal(instanceId, other.instanceId);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(client, entryTimestamp, instanceId);
 	}
 
 	@Override

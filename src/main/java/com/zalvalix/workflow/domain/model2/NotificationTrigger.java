@@ -27,7 +27,7 @@ import javax.persistence.Transient;
 public class NotificationTrigger implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class AddInformation implements Comparable<AddInformation> {
+	public static final class AddInformation implements Comparable<AddInformation>, Serializable {
 		private final String addInformation;
 
 		public static AddInformation empty() {
@@ -73,7 +73,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class ChangedBy implements Comparable<ChangedBy> {
+	public static final class ChangedBy implements Comparable<ChangedBy>, Serializable {
 		private final String changedBy;
 
 		public static ChangedBy empty() {
@@ -119,7 +119,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class ClientIdCode implements Comparable<ClientIdCode> {
+	public static final class ClientIdCode implements Comparable<ClientIdCode>, Serializable {
 		private final String clientIdCode;
 
 		public static ClientIdCode empty() {
@@ -165,7 +165,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class IdNumber implements Comparable<IdNumber> {
+	public static final class IdNumber implements Comparable<IdNumber>, Serializable {
 		private final Integer idNumber;
 
 		public static IdNumber empty() {
@@ -211,7 +211,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class LastChange implements Comparable<LastChange> {
+	public static final class LastChange implements Comparable<LastChange>, Serializable {
 		private final BigDecimal lastChange;
 
 		public static LastChange empty() {
@@ -257,7 +257,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class LcValidStateA implements Comparable<LcValidStateA> {
+	public static final class LcValidStateA implements Comparable<LcValidStateA>, Serializable {
 		private final String lcValidStateA;
 
 		public static LcValidStateA empty() {
@@ -303,7 +303,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class SourceModuleId implements Comparable<SourceModuleId> {
+	public static final class SourceModuleId implements Comparable<SourceModuleId>, Serializable {
 		private final String sourceModuleId;
 
 		public static SourceModuleId empty() {
@@ -349,7 +349,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class SourceTransaction implements Comparable<SourceTransaction> {
+	public static final class SourceTransaction implements Comparable<SourceTransaction>, Serializable {
 		private final String sourceTransaction;
 
 		public static SourceTransaction empty() {
@@ -395,7 +395,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class TargetContext implements Comparable<TargetContext> {
+	public static final class TargetContext implements Comparable<TargetContext>, Serializable {
 		private final String targetContext;
 
 		public static TargetContext empty() {
@@ -441,7 +441,7 @@ public class NotificationTrigger implements Serializable {
 	}
 
 
-	public static final class UserId implements Comparable<UserId> {
+	public static final class UserId implements Comparable<UserId>, Serializable {
 		private final String userId;
 
 		public static UserId empty() {

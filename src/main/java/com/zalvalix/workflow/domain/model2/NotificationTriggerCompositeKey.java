@@ -11,7 +11,7 @@ import javax.persistence.Transient;
 public class NotificationTriggerCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class IdNumber implements Comparable<IdNumber> {
+	public static final class IdNumber implements Comparable<IdNumber>, Serializable {
 		private final Integer idNumber;
 
 		public static IdNumber empty() {
@@ -75,6 +75,20 @@ public class NotificationTriggerCompositeKey implements Serializable {
 
 	public void setIdNumberObj(final IdNumber idNumber) {
 		this.idNumber = idNumber;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (obj instanceof NotificationTriggerCompositeKey) {
+			final NotificationTriggerCompositeKey other = (NotificationTriggerCompositeKey) obj;
+			return Objects.equal(this.idNumber, other.idNumber);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.idNumber);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import javax.persistence.Transient;
 public class ProcessInstanceCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class IdNumber implements Comparable<IdNumber> {
+	public static final class IdNumber implements Comparable<IdNumber>, Serializable {
 		private final Integer idNumber;
 
 		public static IdNumber empty() {
@@ -95,6 +95,21 @@ public class ProcessInstanceCompositeKey implements Serializable {
 
 	public void setIdNumberObj(final IdNumber idNumber) {
 		this.idNumber = idNumber;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (obj instanceof ProcessInstanceCompositeKey) {
+			final ProcessInstanceCompositeKey other = (ProcessInstanceCompositeKey) obj;
+			return Objects.equal(this.client, other.client)
+					&& Objects.equal(this.idNumber, other.idNumber);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.client, this.idNumber);
 	}
 
 	@Override

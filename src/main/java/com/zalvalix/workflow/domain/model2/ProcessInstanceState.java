@@ -265,7 +265,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class BusinessRemark implements Comparable<BusinessRemark> {
+    public static final class BusinessRemark implements Comparable<BusinessRemark>, Serializable {
         private final String businessRemark;
 
         public static BusinessRemark empty() {
@@ -309,7 +309,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class ChangedBy implements Comparable<ChangedBy> {
+    public static final class ChangedBy implements Comparable<ChangedBy>, Serializable {
         private final String changedBy;
 
         public static ChangedBy empty() {
@@ -353,7 +353,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class CreatedBy implements Comparable<CreatedBy> {
+    public static final class CreatedBy implements Comparable<CreatedBy>, Serializable {
         private final String createdBy;
 
         public static CreatedBy empty() {
@@ -397,7 +397,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class FkTz1850client implements Comparable<FkTz1850client> {
+    public static final class FkTz1850client implements Comparable<FkTz1850client>, Serializable {
         private final String fkTz1850client;
 
         public static FkTz1850client empty() {
@@ -441,7 +441,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+    public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber>, Serializable {
         private final Integer fkTz1850idNumber;
 
         public static FkTz1850idNumber empty() {
@@ -485,7 +485,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class LastChange implements Comparable<LastChange> {
+    public static final class LastChange implements Comparable<LastChange>, Serializable {
         private final BigDecimal lastChange;
 
         public static LastChange empty() {
@@ -529,7 +529,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class MsgCreation implements Comparable<MsgCreation> {
+    public static final class MsgCreation implements Comparable<MsgCreation>, Serializable {
         private final BigDecimal msgCreation;
 
         public static MsgCreation empty() {
@@ -573,7 +573,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class RelativeNumber implements Comparable<RelativeNumber> {
+    public static final class RelativeNumber implements Comparable<RelativeNumber>, Serializable {
         private final Short relativeNumber;
 
         public static RelativeNumber empty() {
@@ -617,7 +617,7 @@ public class ProcessInstanceState implements Serializable {
     }
 
 
-    public static final class StateName implements Comparable<StateName> {
+    public static final class StateName implements Comparable<StateName>, Serializable {
         private final String stateName;
 
         public static StateName empty() {

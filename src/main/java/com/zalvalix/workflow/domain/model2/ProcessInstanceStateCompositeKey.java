@@ -67,6 +67,22 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
     }
 
     @Override
+    public boolean equals(final Object obj) {
+        if (obj instanceof ProcessInstanceStateCompositeKey) {
+            final ProcessInstanceStateCompositeKey other = (ProcessInstanceStateCompositeKey) obj;
+            return Objects.equal(fkTz1850client, other.fkTz1850client)
+                    && Objects.equal(fkTz1850idNumber, other.fkTz1850idNumber)
+                    && Objects.equal(relativeNumber, other.relativeNumber);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(fkTz1850client, fkTz1850idNumber, relativeNumber);
+    }
+
+    @Override
     public String toString() {
         return Objects.toStringHelper(this)
                 .omitNullValues()
@@ -77,7 +93,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
     }
 
 
-    public static final class FkTz1850client implements Comparable<FkTz1850client> {
+    public static final class FkTz1850client implements Comparable<FkTz1850client>, Serializable {
         private final String fkTz1850client;
 
         public static FkTz1850client empty() {
@@ -121,7 +137,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
     }
 
 
-    public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+    public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber>, Serializable {
         private final Integer fkTz1850idNumber;
 
         public static FkTz1850idNumber empty() {
@@ -165,7 +181,7 @@ public class ProcessInstanceStateCompositeKey implements Serializable {
     }
 
 
-    public static final class RelativeNumber implements Comparable<RelativeNumber> {
+    public static final class RelativeNumber implements Comparable<RelativeNumber>, Serializable {
         private final Short relativeNumber;
 
         public static RelativeNumber empty() {

@@ -29,7 +29,7 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 	public ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound() {
 	}
 
-	public static final class ErrorStateFlag implements Comparable<ErrorStateFlag> {
+	public static final class ErrorStateFlag implements Comparable<ErrorStateFlag>, Serializable {
 		private final String errorStateFlag;
 
 		public static ErrorStateFlag empty() {

@@ -31,7 +31,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaBoAttrName implements Comparable<DaBoAttrName> {
+	public static final class DaBoAttrName implements Comparable<DaBoAttrName>, Serializable {
 		private final String daBoAttrName;
 
 		public static DaBoAttrName empty() {
@@ -80,7 +80,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaInstAddValues implements Comparable<DaInstAddValues> {
+	public static final class DaInstAddValues implements Comparable<DaInstAddValues>, Serializable {
 		private final String daInstAddValues;
 
 		public static DaInstAddValues empty() {
@@ -129,7 +129,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaInstBusKeys implements Comparable<DaInstBusKeys> {
+	public static final class DaInstBusKeys implements Comparable<DaInstBusKeys>, Serializable {
 		private final String daInstBusKeys;
 
 		public static DaInstBusKeys empty() {
@@ -178,7 +178,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaInstCreatedAt implements Comparable<DaInstCreatedAt> {
+	public static final class DaInstCreatedAt implements Comparable<DaInstCreatedAt>, Serializable {
 		private final BigDecimal daInstCreatedAt;
 
 		public static DaInstCreatedAt empty() {
@@ -227,7 +227,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaInstCreatedBy implements Comparable<DaInstCreatedBy> {
+	public static final class DaInstCreatedBy implements Comparable<DaInstCreatedBy>, Serializable {
 		private final String daInstCreatedBy;
 
 		public static DaInstCreatedBy empty() {
@@ -276,7 +276,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaInstErrorLevl implements Comparable<DaInstErrorLevl> {
+	public static final class DaInstErrorLevl implements Comparable<DaInstErrorLevl>, Serializable {
 		private final String daInstErrorLevl;
 
 		public static DaInstErrorLevl empty() {
@@ -325,7 +325,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaInstLcValidA implements Comparable<DaInstLcValidA> {
+	public static final class DaInstLcValidA implements Comparable<DaInstLcValidA>, Serializable {
 		private final String daInstLcValidA;
 
 		public static DaInstLcValidA empty() {
@@ -374,7 +374,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaInstMaxDurat implements Comparable<DaInstMaxDurat> {
+	public static final class DaInstMaxDurat implements Comparable<DaInstMaxDurat>, Serializable {
 		private final Integer daInstMaxDurat;
 
 		public static DaInstMaxDurat empty() {
@@ -423,7 +423,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaProcessType implements Comparable<DaProcessType> {
+	public static final class DaProcessType implements Comparable<DaProcessType>, Serializable {
 		private final String daProcessType;
 
 		public static DaProcessType empty() {
@@ -472,7 +472,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaStateCreateBy implements Comparable<DaStateCreateBy> {
+	public static final class DaStateCreateBy implements Comparable<DaStateCreateBy>, Serializable {
 		private final String daStateCreateBy;
 
 		public static DaStateCreateBy empty() {
@@ -521,7 +521,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaStateMsgCreat implements Comparable<DaStateMsgCreat> {
+	public static final class DaStateMsgCreat implements Comparable<DaStateMsgCreat>, Serializable {
 		private final BigDecimal daStateMsgCreat;
 
 		public static DaStateMsgCreat empty() {
@@ -570,7 +570,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class DaStateStateNam implements Comparable<DaStateStateNam> {
+	public static final class DaStateStateNam implements Comparable<DaStateStateNam>, Serializable {
 		private final String daStateStateNam;
 
 		public static DaStateStateNam empty() {
@@ -619,7 +619,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class Fk0tz1850client implements Comparable<Fk0tz1850client> {
+	public static final class Fk0tz1850client implements Comparable<Fk0tz1850client>, Serializable {
 		private final String fk0tz1850client;
 
 		public static Fk0tz1850client empty() {
@@ -668,7 +668,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class Fk0tz1850idNumber implements Comparable<Fk0tz1850idNumber> {
+	public static final class Fk0tz1850idNumber implements Comparable<Fk0tz1850idNumber>, Serializable {
 		private final Integer fk0tz1850idNumber;
 
 		public static Fk0tz1850idNumber empty() {
@@ -717,7 +717,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class Fk0tz2280relative implements Comparable<Fk0tz2280relative> {
+	public static final class Fk0tz2280relative implements Comparable<Fk0tz2280relative>, Serializable {
 		private final Short fk0tz2280relative;
 
 		public static Fk0tz2280relative empty() {
@@ -766,7 +766,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class FkTz1840client implements Comparable<FkTz1840client> {
+	public static final class FkTz1840client implements Comparable<FkTz1840client>, Serializable {
 		private final String fkTz1840client;
 
 		public static FkTz1840client empty() {
@@ -815,7 +815,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class FkTz1840idNumber implements Comparable<FkTz1840idNumber> {
+	public static final class FkTz1840idNumber implements Comparable<FkTz1840idNumber>, Serializable {
 		private final Integer fkTz1840idNumber;
 
 		public static FkTz1840idNumber empty() {
@@ -864,7 +864,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class FkTz1840version implements Comparable<FkTz1840version> {
+	public static final class FkTz1840version implements Comparable<FkTz1840version>, Serializable {
 		private final Short fkTz1840version;
 
 		public static FkTz1840version empty() {
@@ -913,7 +913,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class FkTz2190client implements Comparable<FkTz2190client> {
+	public static final class FkTz2190client implements Comparable<FkTz2190client>, Serializable {
 		private final String fkTz2190client;
 
 		public static FkTz2190client empty() {
@@ -962,7 +962,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class FkTz2190name0 implements Comparable<FkTz2190name0> {
+	public static final class FkTz2190name0 implements Comparable<FkTz2190name0>, Serializable {
 		private final String fkTz2190name0;
 
 		public static FkTz2190name0 empty() {
@@ -1011,7 +1011,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class FkTz2260relative implements Comparable<FkTz2260relative> {
+	public static final class FkTz2260relative implements Comparable<FkTz2260relative>, Serializable {
 		private final Short fkTz2260relative;
 
 		public static FkTz2260relative empty() {
@@ -1060,7 +1060,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class RelativeNumber implements Comparable<RelativeNumber> {
+	public static final class RelativeNumber implements Comparable<RelativeNumber>, Serializable {
 		private final Short relativeNumber;
 
 		public static RelativeNumber empty() {
@@ -1109,7 +1109,7 @@ public class ProcessStateAttributeValue implements Serializable {
 	 * <br>
 	 * <div><b>Max length: </b>255</div> <div><b>JPA length: </b>255</div> <div><b>JPA Scale: </b></div><br>
 	 */
-	public static final class Value0 implements Comparable<Value0> {
+	public static final class Value0 implements Comparable<Value0>, Serializable {
 		private final String value0;
 
 		public static Value0 empty() {

@@ -18,7 +18,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 	public ProcessStateAttributeValueCompositeKey() {
 	}
 
-	public static final class Fk0tz1850client implements Comparable<Fk0tz1850client> {
+	public static final class Fk0tz1850client implements Comparable<Fk0tz1850client>, Serializable {
 		private final String fk0tz1850client;
 
 		public static Fk0tz1850client empty() {
@@ -62,7 +62,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1850idNumber implements Comparable<Fk0tz1850idNumber> {
+	public static final class Fk0tz1850idNumber implements Comparable<Fk0tz1850idNumber>, Serializable {
 		private final Integer fk0tz1850idNumber;
 
 		public static Fk0tz1850idNumber empty() {
@@ -106,7 +106,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz2280relative implements Comparable<Fk0tz2280relative> {
+	public static final class Fk0tz2280relative implements Comparable<Fk0tz2280relative>, Serializable {
 		private final Short fk0tz2280relative;
 
 		public static Fk0tz2280relative empty() {
@@ -150,7 +150,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz1840client implements Comparable<FkTz1840client> {
+	public static final class FkTz1840client implements Comparable<FkTz1840client>, Serializable {
 		private final String fkTz1840client;
 
 		public static FkTz1840client empty() {
@@ -194,7 +194,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz1840idNumber implements Comparable<FkTz1840idNumber> {
+	public static final class FkTz1840idNumber implements Comparable<FkTz1840idNumber>, Serializable {
 		private final Integer fkTz1840idNumber;
 
 		public static FkTz1840idNumber empty() {
@@ -238,7 +238,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz1840version implements Comparable<FkTz1840version> {
+	public static final class FkTz1840version implements Comparable<FkTz1840version>, Serializable {
 		private final Short fkTz1840version;
 
 		public static FkTz1840version empty() {
@@ -282,7 +282,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz2190client implements Comparable<FkTz2190client> {
+	public static final class FkTz2190client implements Comparable<FkTz2190client>, Serializable {
 		private final String fkTz2190client;
 
 		public static FkTz2190client empty() {
@@ -326,7 +326,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz2190name0 implements Comparable<FkTz2190name0> {
+	public static final class FkTz2190name0 implements Comparable<FkTz2190name0>, Serializable {
 		private final String fkTz2190name0;
 
 		public static FkTz2190name0 empty() {
@@ -370,7 +370,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz2260relative implements Comparable<FkTz2260relative> {
+	public static final class FkTz2260relative implements Comparable<FkTz2260relative>, Serializable {
 		private final Short fkTz2260relative;
 
 		public static FkTz2260relative empty() {
@@ -414,7 +414,7 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class RelativeNumber implements Comparable<RelativeNumber> {
+	public static final class RelativeNumber implements Comparable<RelativeNumber>, Serializable {
 		private final Short relativeNumber;
 
 		public static RelativeNumber empty() {
@@ -646,6 +646,31 @@ public class ProcessStateAttributeValueCompositeKey implements Serializable {
 
 	public void setRelativeNumberObj(final RelativeNumber relativeNumber) {
 		this.relativeNumber = relativeNumber;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (obj instanceof ProcessStateAttributeValueCompositeKey) {
+			final ProcessStateAttributeValueCompositeKey other = (ProcessStateAttributeValueCompositeKey) obj;
+			return Objects.equal(this.fkTz1840client, other.fkTz1840client)
+					&& Objects.equal(this.fkTz1840idNumber, other.fkTz1840idNumber)
+					&& Objects.equal(this.fkTz1840version, other.fkTz1840version)
+					&& Objects.equal(this.fkTz2190client, other.fkTz2190client)
+					&& Objects.equal(this.fkTz2190name0, other.fkTz2190name0)
+					&& Objects.equal(this.fkTz2260relative, other.fkTz2260relative)
+					&& Objects.equal(this.fk0tz1850client, other.fk0tz1850client)
+					&& Objects.equal(this.fk0tz1850idNumber, other.fk0tz1850idNumber)
+					&& Objects.equal(this.fk0tz2280relative, other.fk0tz2280relative)
+					&& Objects.equal(this.relativeNumber, other.relativeNumber);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.fkTz1840client, this.fkTz1840idNumber, this.fkTz1840version, this.fkTz2190client,
+				this.fkTz2190name0, this.fkTz2260relative, this.fk0tz1850client, this.fk0tz1850idNumber,
+				this.fk0tz2280relative, this.relativeNumber);
 	}
 
 	@Override

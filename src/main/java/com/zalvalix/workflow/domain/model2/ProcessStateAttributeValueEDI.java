@@ -25,7 +25,7 @@ import javax.persistence.Transient;
 public class ProcessStateAttributeValueEDI implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class DaBoAttrName implements Comparable<DaBoAttrName>{
+	public static final class DaBoAttrName implements Comparable<DaBoAttrName>, Serializable{
 		private final String daBoAttrName;
 		public static DaBoAttrName empty() {
 			return new DaBoAttrName(null);
@@ -61,7 +61,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daBoAttrName).toString();
 		}
 	}
-	public static final class DaInstAddValues implements Comparable<DaInstAddValues>{
+	public static final class DaInstAddValues implements Comparable<DaInstAddValues>, Serializable{
 		private final String daInstAddValues;
 		public static DaInstAddValues empty() {
 			return new DaInstAddValues(null);
@@ -97,7 +97,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daInstAddValues).toString();
 		}
 	}
-	public static final class DaInstBusKeys implements Comparable<DaInstBusKeys>{
+	public static final class DaInstBusKeys implements Comparable<DaInstBusKeys>, Serializable{
 		private final String daInstBusKeys;
 		public static DaInstBusKeys empty() {
 			return new DaInstBusKeys(null);
@@ -133,7 +133,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daInstBusKeys).toString();
 		}
 	}
-	public static final class DaInstCreatedAt implements Comparable<DaInstCreatedAt>{
+	public static final class DaInstCreatedAt implements Comparable<DaInstCreatedAt>, Serializable{
 		private final BigDecimal daInstCreatedAt;
 		public static DaInstCreatedAt empty() {
 			return new DaInstCreatedAt(null);
@@ -169,7 +169,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daInstCreatedAt).toString();
 		}
 	}
-	public static final class DaInstCreatedBy implements Comparable<DaInstCreatedBy>{
+	public static final class DaInstCreatedBy implements Comparable<DaInstCreatedBy>, Serializable{
 		private final String daInstCreatedBy;
 		public static DaInstCreatedBy empty() {
 			return new DaInstCreatedBy(null);
@@ -205,7 +205,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daInstCreatedBy).toString();
 		}
 	}
-	public static final class DaInstErrorLevl implements Comparable<DaInstErrorLevl>{
+	public static final class DaInstErrorLevl implements Comparable<DaInstErrorLevl>, Serializable{
 		private final String daInstErrorLevl;
 		public static DaInstErrorLevl empty() {
 			return new DaInstErrorLevl(null);
@@ -241,7 +241,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daInstErrorLevl).toString();
 		}
 	}
-	public static final class DaInstLcValidA implements Comparable<DaInstLcValidA>{
+	public static final class DaInstLcValidA implements Comparable<DaInstLcValidA>, Serializable{
 		private final String daInstLcValidA;
 		public static DaInstLcValidA empty() {
 			return new DaInstLcValidA(null);
@@ -277,7 +277,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daInstLcValidA).toString();
 		}
 	}
-	public static final class DaInstMaxDurat implements Comparable<DaInstMaxDurat>{
+	public static final class DaInstMaxDurat implements Comparable<DaInstMaxDurat>, Serializable{
 		private final Integer daInstMaxDurat;
 		public static DaInstMaxDurat empty() {
 			return new DaInstMaxDurat(null);
@@ -313,7 +313,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daInstMaxDurat).toString();
 		}
 	}
-	public static final class DaProcessType implements Comparable<DaProcessType>{
+	public static final class DaProcessType implements Comparable<DaProcessType>, Serializable{
 		private final String daProcessType;
 		public static DaProcessType empty() {
 			return new DaProcessType(null);
@@ -349,7 +349,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daProcessType).toString();
 		}
 	}
-	public static final class DaStateCreateBy implements Comparable<DaStateCreateBy>{
+	public static final class DaStateCreateBy implements Comparable<DaStateCreateBy>, Serializable{
 		private final String daStateCreateBy;
 		public static DaStateCreateBy empty() {
 			return new DaStateCreateBy(null);
@@ -385,7 +385,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daStateCreateBy).toString();
 		}
 	}
-	public static final class DaStateMsgCreat implements Comparable<DaStateMsgCreat>{
+	public static final class DaStateMsgCreat implements Comparable<DaStateMsgCreat>, Serializable{
 		private final BigDecimal daStateMsgCreat;
 		public static DaStateMsgCreat empty() {
 			return new DaStateMsgCreat(null);
@@ -421,7 +421,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daStateMsgCreat).toString();
 		}
 	}
-	public static final class DaStateStateNam implements Comparable<DaStateStateNam>{
+	public static final class DaStateStateNam implements Comparable<DaStateStateNam>, Serializable{
 		private final String daStateStateNam;
 		public static DaStateStateNam empty() {
 			return new DaStateStateNam(null);
@@ -457,7 +457,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.daStateStateNam).toString();
 		}
 	}
-	public static final class Fk0tz1850client implements Comparable<Fk0tz1850client>{
+	public static final class Fk0tz1850client implements Comparable<Fk0tz1850client>, Serializable{
 		private final String fk0tz1850client;
 		public static Fk0tz1850client empty() {
 			return new Fk0tz1850client(null);
@@ -493,7 +493,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fk0tz1850client).toString();
 		}
 	}
-	public static final class Fk0tz1850idNumber implements Comparable<Fk0tz1850idNumber>{
+	public static final class Fk0tz1850idNumber implements Comparable<Fk0tz1850idNumber>, Serializable{
 		private final Integer fk0tz1850idNumber;
 		public static Fk0tz1850idNumber empty() {
 			return new Fk0tz1850idNumber(null);
@@ -529,7 +529,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fk0tz1850idNumber).toString();
 		}
 	}
-	public static final class Fk0tz2280relative implements Comparable<Fk0tz2280relative>{
+	public static final class Fk0tz2280relative implements Comparable<Fk0tz2280relative>, Serializable{
 		private final Short fk0tz2280relative;
 		public static Fk0tz2280relative empty() {
 			return new Fk0tz2280relative(null);
@@ -565,7 +565,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fk0tz2280relative).toString();
 		}
 	}
-	public static final class FkTz1840client implements Comparable<FkTz1840client>{
+	public static final class FkTz1840client implements Comparable<FkTz1840client>, Serializable{
 		private final String fkTz1840client;
 		public static FkTz1840client empty() {
 			return new FkTz1840client(null);
@@ -601,7 +601,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fkTz1840client).toString();
 		}
 	}
-	public static final class FkTz1840idNumber implements Comparable<FkTz1840idNumber>{
+	public static final class FkTz1840idNumber implements Comparable<FkTz1840idNumber>, Serializable{
 		private final Integer fkTz1840idNumber;
 		public static FkTz1840idNumber empty() {
 			return new FkTz1840idNumber(null);
@@ -637,7 +637,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fkTz1840idNumber).toString();
 		}
 	}
-	public static final class FkTz1840version implements Comparable<FkTz1840version>{
+	public static final class FkTz1840version implements Comparable<FkTz1840version>, Serializable{
 		private final Short fkTz1840version;
 		public static FkTz1840version empty() {
 			return new FkTz1840version(null);
@@ -673,7 +673,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fkTz1840version).toString();
 		}
 	}
-	public static final class FkTz2190client implements Comparable<FkTz2190client>{
+	public static final class FkTz2190client implements Comparable<FkTz2190client>, Serializable{
 		private final String fkTz2190client;
 		public static FkTz2190client empty() {
 			return new FkTz2190client(null);
@@ -709,7 +709,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fkTz2190client).toString();
 		}
 	}
-	public static final class FkTz2190name0 implements Comparable<FkTz2190name0>{
+	public static final class FkTz2190name0 implements Comparable<FkTz2190name0>, Serializable{
 		private final String fkTz2190name0;
 		public static FkTz2190name0 empty() {
 			return new FkTz2190name0(null);
@@ -745,7 +745,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fkTz2190name0).toString();
 		}
 	}
-	public static final class FkTz2260relative implements Comparable<FkTz2260relative>{
+	public static final class FkTz2260relative implements Comparable<FkTz2260relative>, Serializable{
 		private final Short fkTz2260relative;
 		public static FkTz2260relative empty() {
 			return new FkTz2260relative(null);
@@ -781,7 +781,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.fkTz2260relative).toString();
 		}
 	}
-	public static final class RelativeNumber implements Comparable<RelativeNumber>{
+	public static final class RelativeNumber implements Comparable<RelativeNumber>, Serializable{
 		private final Short relativeNumber;
 		public static RelativeNumber empty() {
 			return new RelativeNumber(null);
@@ -817,7 +817,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 			return Objects.toStringHelper(this).add("primitive", this.relativeNumber).toString();
 		}
 	}
-	public static final class Value0 implements Comparable<Value0>{
+	public static final class Value0 implements Comparable<Value0>, Serializable{
 		private final String value0;
 		public static Value0 empty() {
 			return new Value0(null);

@@ -29,7 +29,7 @@ import javax.persistence.Transient;
 public class WorkflowRemark implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class BotIdentifier implements Comparable<BotIdentifier> {
+	public static final class BotIdentifier implements Comparable<BotIdentifier>, Serializable {
 		private final Integer botIdentifier;
 
 		public static BotIdentifier empty() {
@@ -74,7 +74,7 @@ public class WorkflowRemark implements Serializable {
 		}
 	}
 
-	public static final class ChangedBy implements Comparable<ChangedBy> {
+	public static final class ChangedBy implements Comparable<ChangedBy>, Serializable {
 		private final String changedBy;
 
 		public static ChangedBy empty() {
@@ -119,7 +119,7 @@ public class WorkflowRemark implements Serializable {
 		}
 	}
 
-	public static final class FkTz1850client implements Comparable<FkTz1850client> {
+	public static final class FkTz1850client implements Comparable<FkTz1850client>, Serializable {
 		private final String fkTz1850client;
 
 		public static FkTz1850client empty() {
@@ -164,7 +164,7 @@ public class WorkflowRemark implements Serializable {
 		}
 	}
 
-	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber>, Serializable {
 		private final Integer fkTz1850idNumber;
 
 		public static FkTz1850idNumber empty() {
@@ -209,7 +209,7 @@ public class WorkflowRemark implements Serializable {
 		}
 	}
 
-	public static final class LastChange implements Comparable<LastChange> {
+	public static final class LastChange implements Comparable<LastChange>, Serializable {
 		private final BigDecimal lastChange;
 
 		public static LastChange empty() {
@@ -254,7 +254,7 @@ public class WorkflowRemark implements Serializable {
 		}
 	}
 
-	public static final class Subject implements Comparable<Subject> {
+	public static final class Subject implements Comparable<Subject>, Serializable {
 		private final String subject;
 
 		public static Subject empty() {
@@ -299,7 +299,7 @@ public class WorkflowRemark implements Serializable {
 		}
 	}
 
-	public static final class WorkItemId implements Comparable<WorkItemId> {
+	public static final class WorkItemId implements Comparable<WorkItemId>, Serializable {
 		private final Integer workItemId;
 
 		public static WorkItemId empty() {

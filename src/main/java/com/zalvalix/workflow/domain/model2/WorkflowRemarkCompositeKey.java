@@ -15,7 +15,7 @@ import javax.persistence.Transient;
 public class WorkflowRemarkCompositeKey implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	public static final class FkTz1850client implements Comparable<FkTz1850client> {
+	public static final class FkTz1850client implements Comparable<FkTz1850client>, Serializable {
 		private final String fkTz1850client;
 
 		public static FkTz1850client empty() {
@@ -60,7 +60,7 @@ public class WorkflowRemarkCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber> {
+	public static final class FkTz1850idNumber implements Comparable<FkTz1850idNumber>, Serializable {
 		private final Integer fkTz1850idNumber;
 
 		public static FkTz1850idNumber empty() {
@@ -145,6 +145,21 @@ public class WorkflowRemarkCompositeKey implements Serializable {
 
 	public void setFkTz1850idNumberObj(final FkTz1850idNumber fkTz1850idNumber) {
 		this.fkTz1850idNumber = fkTz1850idNumber;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (obj instanceof WorkflowRemarkCompositeKey) {
+			final WorkflowRemarkCompositeKey other = (WorkflowRemarkCompositeKey) obj;
+			return Objects.equal(this.fkTz1850client, other.fkTz1850client)
+					&& Objects.equal(this.fkTz1850idNumber, other.fkTz1850idNumber);
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.fkTz1850client, this.fkTz1850idNumber);
 	}
 
 	@Override

@@ -8,12 +8,19 @@ import static org.junit.Assert.fail;
 
 import com.zalvalix.security.domain.model.Client;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.sql.Timestamp;
 import java.util.List;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
+import javax.persistence.PersistenceUnitUtil;
 import javax.persistence.RollbackException;
+import javax.persistence.metamodel.EntityType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,8 +59,32 @@ public class StoreAndReadBackTest {
 		return this.em;
 	}
 
+	/** Each row read back serializes, and the key of its copy equals the row's own key. */
+	private void assertRowsSerializeWithTheirKeys() throws Exception {
+		final PersistenceUnitUtil util = this.factory.getPersistenceUnitUtil();
+		for (final EntityType<?> entity : this.em.getMetamodel().getEntities()) {
+			for (final Object row : this.em.createQuery("SELECT t FROM " + entity.getName() + " t").getResultList()) {
+				final Object key = util.getIdentifier(row);
+				final Object copyKey = util.getIdentifier(copy(row));
+				assertEquals(key, copyKey);
+				assertEquals(key.hashCode(), copyKey.hashCode());
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> T copy(final T object) throws IOException, ClassNotFoundException {
+		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(object);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return (T) in.readObject();
+		}
+	}
+
 	@Test
-	public void businessObjectTypesWithAttributesAndUsages() {
+	public void businessObjectTypesWithAttributesAndUsages() throws Exception {
 		WorkflowUnit.store(this.factory, type("C1", "ORDER"), type("C2", "ORDER"), attribute(1, "Amount"),
 				attribute(2, "Date"), usage(1));
 
@@ -78,10 +109,11 @@ public class StoreAndReadBackTest {
 		} catch (final RollbackException expected) {
 			// the key CLIENT, NAME0 is taken
 		}
+		assertRowsSerializeWithTheirKeys();
 	}
 
 	@Test
-	public void workflowProcessesAndActivities() {
+	public void workflowProcessesAndActivities() throws Exception {
 		final BusinessObjectType order = type("C1", "ORDER");
 		final WorkflowProcess process = process(order);
 		WorkflowUnit.store(this.factory, order, process, activity(process));
@@ -97,10 +129,11 @@ public class StoreAndReadBackTest {
 		assertEquals(1, this.em.createNamedQuery("WorkflowProcess.findAll").getResultList().size());
 		assertEquals("P", readProcess.getClActivity());
 		assertEquals("A", readActivity.getClActivity());
+		assertRowsSerializeWithTheirKeys();
 	}
 
 	@Test
-	public void processAndActivityInstances() {
+	public void processAndActivityInstances() throws Exception {
 		final BusinessObjectType order = type("C1", "ORDER");
 		final WorkflowProcess process = process(order);
 		final WorkflowActivity activity = activity(process);
@@ -118,10 +151,11 @@ public class StoreAndReadBackTest {
 		assertEquals(Integer.valueOf(2), workItem.getIdNumber());
 		assertSame(readInstance, workItem.getProcessInstance());
 		assertSame(workItem, readProcess.getWorkflowActivities().get(0).getActivityInstanceWorkItems().get(0));
+		assertRowsSerializeWithTheirKeys();
 	}
 
 	@Test
-	public void assignmentsAndRemarkOfAnActivityInstance() {
+	public void assignmentsAndRemarkOfAnActivityInstance() throws Exception {
 		final ActivityInstanceTeamAssignment team = new ActivityInstanceTeamAssignment();
 		team.setFkTz1850client("C1");
 		team.setFkTz1850idNumber(2);
@@ -140,10 +174,11 @@ public class StoreAndReadBackTest {
 		assertEquals("Check the amount", instance.getWorkflowRemark().getSubject());
 		assertSame(instance, instance.getWorkflowRemark().getActivityInstance());
 		assertNull(this.em.find(ActivityInstance.class, instanceKey(3)).getWorkflowRemark());
+		assertRowsSerializeWithTheirKeys();
 	}
 
 	@Test
-	public void statesAndAttributeValues() {
+	public void statesAndAttributeValues() throws Exception {
 		final ProcessInstance processInstance = processInstance(null);
 		final ProcessStateAttributeValue value = new ProcessStateAttributeValue();
 		value.setFkTz1840client("C1");
@@ -181,10 +216,11 @@ public class StoreAndReadBackTest {
 		assertEquals("42", readValue.getValue0());
 		assertEquals("EDI 42", first.getProcessStateAttributeValuesEDI().get(0).getValue0());
 		assertEquals("Amount", readValue.getBusinessObjectAttributeUsage().getBusinessObjectAttribute().getDisplayLabel());
+		assertRowsSerializeWithTheirKeys();
 	}
 
 	@Test
-	public void monitorLogAndNotificationTriggers() {
+	public void monitorLogAndNotificationTriggers() throws Exception {
 		final MonitorLog log = new MonitorLog();
 		log.setClient("C1");
 		log.setEntryTimestamp(START);
@@ -211,6 +247,7 @@ public class StoreAndReadBackTest {
 		assertEquals("alice", readTrigger.getUserId());
 		assertEquals(START, readTrigger.getStartTimestamp());
 		assertEquals("inbox", readTrigger.getTargetContext());
+		assertRowsSerializeWithTheirKeys();
 	}
 
 	static BusinessObjectTypeCompositeKey typeKey() {

@@ -36,4 +36,12 @@ public class ValueClassTest {
 		assertTrue(BwProcessInstance.IdNumber.of(7).compareTo(BwProcessInstance.IdNumber.empty()) > 0);
 		assertEquals(0, Client.empty().compareTo(Client.of(null)));
 	}
+
+	@Test
+	public void compoundSerializesWithItsValues() throws Exception {
+		final ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound compound =
+				new ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound();
+		compound.setErrorStateFlag("E");
+		assertEquals("E", StoreAndReadBackTest.copy(compound).getErrorStateFlag());
+	}
 }
