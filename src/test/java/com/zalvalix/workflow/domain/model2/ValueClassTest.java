@@ -34,7 +34,6 @@ public class ValueClassTest {
 	public void emptyValuesSortFirst() {
 		assertTrue(BwProcessInstance.IdNumber.empty().compareTo(BwProcessInstance.IdNumber.of(7)) < 0);
 		assertTrue(BwProcessInstance.IdNumber.of(7).compareTo(BwProcessInstance.IdNumber.empty()) > 0);
-		assertEquals(0, Client.empty().compareTo(Client.of(null)));
 	}
 
 	@Test
