@@ -4,7 +4,7 @@ import com.google.common.base.Objects;
 import com.google.common.collect.ComparisonChain;
 import com.google.common.collect.Ordering;
 
-public final class Client implements java.lang.Comparable<Client>, java.io.Serializable {
+public final class Client implements Comparable<Client>, java.io.Serializable {
 	private final String client;
 
 	public static Client empty() {

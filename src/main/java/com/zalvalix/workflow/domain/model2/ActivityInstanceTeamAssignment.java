@@ -447,7 +447,7 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 
 	private OrgUTaskRelNum orgUTaskRelNum = OrgUTaskRelNum.empty();
 
-	private com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance;
+	private ActivityInstance activityInstance;
 
 	private AssignManuFlag assignManuFlag = AssignManuFlag.empty();
 
@@ -553,11 +553,11 @@ public class ActivityInstanceTeamAssignment implements Serializable {
 	@ManyToOne
 	@JoinColumns({ @JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable=false, updatable=false),
 			@JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable=false, updatable=false) })
-	public com.zalvalix.workflow.domain.model2.ActivityInstance getActivityInstance() {
+	public ActivityInstance getActivityInstance() {
 		return this.activityInstance;
 	}
 
-	public void setActivityInstance(final com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance) {
+	public void setActivityInstance(final ActivityInstance activityInstance) {
 		this.activityInstance = activityInstance;
 	}
 

@@ -645,7 +645,7 @@ public class ActivityInstanceUserAssignment implements Serializable {
 
     private UserId userId = UserId.empty();
 
-    private com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance;
+    private ActivityInstance activityInstance;
 
     private AssignManuFlag assignManuFlag = AssignManuFlag.empty();
 
@@ -740,11 +740,11 @@ public class ActivityInstanceUserAssignment implements Serializable {
     @ManyToOne
     @JoinColumns(value = {@JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false),
             @JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable = false, updatable = false)})
-    public com.zalvalix.workflow.domain.model2.ActivityInstance getActivityInstance() {
+    public ActivityInstance getActivityInstance() {
         return this.activityInstance;
     }
 
-    public void setActivityInstance(final com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance) {
+    public void setActivityInstance(final ActivityInstance activityInstance) {
         this.activityInstance = activityInstance;
     }
 

@@ -1070,7 +1070,7 @@ public class BusinessObjectAttribute implements Serializable {
 
     private RelativeNumber relativeNumber = RelativeNumber.empty();
 
-    private com.zalvalix.workflow.domain.model2.BusinessObjectType businessObjectType;
+    private BusinessObjectType businessObjectType;
 
     private List<BusinessObjectAttributeUsage> businessObjectAttributeUsages;
 
@@ -1177,11 +1177,11 @@ public class BusinessObjectAttribute implements Serializable {
     @JoinColumns({
         @JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "NAME0", insertable = false, updatable = false),
         @JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false)})
-    public com.zalvalix.workflow.domain.model2.BusinessObjectType getBusinessObjectType() {
+    public BusinessObjectType getBusinessObjectType() {
         return businessObjectType;
     }
 
-    public void setBusinessObjectType(final com.zalvalix.workflow.domain.model2.BusinessObjectType businessObjectType) {
+    public void setBusinessObjectType(final BusinessObjectType businessObjectType) {
         this.businessObjectType = businessObjectType;
     }
 

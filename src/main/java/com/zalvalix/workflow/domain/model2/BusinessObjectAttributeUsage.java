@@ -512,7 +512,7 @@ public class BusinessObjectAttributeUsage implements Serializable {
 	private Fk0tz1840version fk0tz1840version = Fk0tz1840version.empty();
 	private List<ProcessStateAttributeValue> processStateAttributeValues;
 	private List<ProcessStateAttributeValueEDI> processStateAttributeValuesEDI;
-	private com.zalvalix.workflow.domain.model2.BusinessObjectAttribute businessObjectAttribute;
+	private BusinessObjectAttribute businessObjectAttribute;
 	private IsIdentifier isIdentifier = IsIdentifier.empty();
 	private ShowAsBusValue showAsBusValue = ShowAsBusValue.empty();
 	private StoreAsSrchKey storeAsSrchKey = StoreAsSrchKey.empty();
@@ -656,11 +656,11 @@ public class BusinessObjectAttributeUsage implements Serializable {
 	// many-to-one association to BusinessObjectAttribute
 	@ManyToOne
 	@JoinColumns({ @JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "FK_TZ2190CLIENT", insertable = false, updatable = false), @JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "FK_TZ2190NAME0", insertable = false, updatable = false), @JoinColumn(name = "FK_TZ2260RELATIVE", referencedColumnName = "RELATIVE_NUMBER", insertable = false, updatable = false) })
-	public com.zalvalix.workflow.domain.model2.BusinessObjectAttribute getBusinessObjectAttribute() {
+	public BusinessObjectAttribute getBusinessObjectAttribute() {
 		return this.businessObjectAttribute;
 	}
 
-	public void setBusinessObjectAttribute(final com.zalvalix.workflow.domain.model2.BusinessObjectAttribute businessObjectAttribute) {
+	public void setBusinessObjectAttribute(final BusinessObjectAttribute businessObjectAttribute) {
 		this.businessObjectAttribute = businessObjectAttribute;
 	}
 

@@ -153,7 +153,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 				.add("fk0tz1840version", fk0tz1840version).toString();
 	}
 
-	public static final class FkTz2190client implements java.lang.Comparable<FkTz2190client>, Serializable {
+	public static final class FkTz2190client implements Comparable<FkTz2190client>, Serializable {
 		private final String fkTz2190client;
 
 		public static FkTz2190client empty() {
@@ -200,7 +200,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz2190name0 implements java.lang.Comparable<FkTz2190name0>, Serializable {
+	public static final class FkTz2190name0 implements Comparable<FkTz2190name0>, Serializable {
 		private final String fkTz2190name0;
 
 		public static FkTz2190name0 empty() {
@@ -247,7 +247,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class FkTz2260relative implements java.lang.Comparable<FkTz2260relative>, Serializable {
+	public static final class FkTz2260relative implements Comparable<FkTz2260relative>, Serializable {
 		private final Short fkTz2260relative;
 
 		public static FkTz2260relative empty() {
@@ -292,7 +292,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1840client implements java.lang.Comparable<Fk0tz1840client>, Serializable {
+	public static final class Fk0tz1840client implements Comparable<Fk0tz1840client>, Serializable {
 		private final String fk0tz1840client;
 
 		public static Fk0tz1840client empty() {
@@ -338,7 +338,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1840idNumber implements java.lang.Comparable<Fk0tz1840idNumber>, Serializable {
+	public static final class Fk0tz1840idNumber implements Comparable<Fk0tz1840idNumber>, Serializable {
 		private final Integer fk0tz1840idNumber;
 
 		public static Fk0tz1840idNumber empty() {
@@ -384,7 +384,7 @@ public class BusinessObjectAttributeUsageCompositeKey implements Serializable {
 		}
 	}
 
-	public static final class Fk0tz1840version implements java.lang.Comparable<Fk0tz1840version>, Serializable {
+	public static final class Fk0tz1840version implements Comparable<Fk0tz1840version>, Serializable {
 		private final Short fk0tz1840version;
 
 		public static Fk0tz1840version empty() {

@@ -200,7 +200,7 @@ public class BusinessObjectType implements Serializable {
 				.add("trxForDisplay", trxForDisplay).add("changedBy", changedBy).toString();
 	}
 
-	public static final class Name implements java.lang.Comparable<Name>, Serializable {
+	public static final class Name implements Comparable<Name>, Serializable {
 		private final String name;
 
 		public static Name empty() {
@@ -245,7 +245,7 @@ public class BusinessObjectType implements Serializable {
 		}
 	}
 
-	public static final class DisplayLabel implements java.lang.Comparable<DisplayLabel>, Serializable {
+	public static final class DisplayLabel implements Comparable<DisplayLabel>, Serializable {
 		private final String displayLabel;
 
 		public static DisplayLabel empty() {
@@ -290,7 +290,7 @@ public class BusinessObjectType implements Serializable {
 		}
 	}
 
-	public static final class LastChange implements java.lang.Comparable<LastChange>, Serializable {
+	public static final class LastChange implements Comparable<LastChange>, Serializable {
 		private final BigDecimal lastChange;
 
 		public static LastChange empty() {
@@ -335,7 +335,7 @@ public class BusinessObjectType implements Serializable {
 		}
 	}
 
-	public static final class LcValidStateA implements java.lang.Comparable<LcValidStateA>, Serializable {
+	public static final class LcValidStateA implements Comparable<LcValidStateA>, Serializable {
 		private final String lcValidStateA;
 
 		public static LcValidStateA empty() {
@@ -380,7 +380,7 @@ public class BusinessObjectType implements Serializable {
 		}
 	}
 
-	public static final class TrxForDisplay implements java.lang.Comparable<TrxForDisplay>, Serializable {
+	public static final class TrxForDisplay implements Comparable<TrxForDisplay>, Serializable {
 		private final String trxForDisplay;
 
 		public static TrxForDisplay empty() {
@@ -426,7 +426,7 @@ public class BusinessObjectType implements Serializable {
 	}
 
 	public static final class ChangedBy
-			implements java.lang.Comparable<com.zalvalix.workflow.domain.model2.BusinessObjectType.ChangedBy>, Serializable {
+			implements Comparable<ChangedBy>, Serializable {
 		private final String changedBy;
 
 		public static ChangedBy empty() {

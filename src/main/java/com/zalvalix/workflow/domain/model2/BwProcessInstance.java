@@ -31,7 +31,7 @@ import javax.persistence.Transient;
 @Table(name="TZ1850", schema="DEVELOP")
 @Inheritance(strategy=InheritanceType.SINGLE_TABLE)
 @DiscriminatorColumn(name="DA_CL_ACTIVITY")
-@IdClass(com.zalvalix.workflow.domain.model2.ProcessInstanceCompositeKey.class)
+@IdClass(ProcessInstanceCompositeKey.class)
 @NamedQuery(name="BwProcessInstance.findAll", query="SELECT t FROM BwProcessInstance t WHERE t.daClActivity IN ('P','A')")
 public class BwProcessInstance implements Serializable {
 	private static final long serialVersionUID = 1L;

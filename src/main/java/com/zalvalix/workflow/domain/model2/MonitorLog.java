@@ -425,7 +425,7 @@ public class MonitorLog implements Serializable {
 
 	private Client client = Client.empty();
 	private Timestamp entryTimestamp;
-	private InstanceId instanceId = MonitorLog.InstanceId.empty();
+	private InstanceId instanceId = InstanceId.empty();
 	private BusinessKeys businessKeys = BusinessKeys.empty();
 	private BusinessObjType businessObjType = BusinessObjType.empty();
 	private BusinessRemark businessRemark = BusinessRemark.empty();

@@ -22,7 +22,7 @@ public class ProcessInstance extends BwProcessInstance implements Serializable {
 
 	private List<ActivityInstance> activityInstanceWorkItems;
 
-	private com.zalvalix.workflow.domain.model2.WorkflowProcess workflowProcess;
+	private WorkflowProcess workflowProcess;
 
 	private List<ProcessInstanceState> processInstanceStates;
 
@@ -49,11 +49,11 @@ public class ProcessInstance extends BwProcessInstance implements Serializable {
     	@JoinColumn(name="FK_TZ1840VERSION", referencedColumnName="VERSION")
     	}
     )
-	public com.zalvalix.workflow.domain.model2.WorkflowProcess getWorkflowProcess() {
+	public WorkflowProcess getWorkflowProcess() {
 		return this.workflowProcess;
 	}
 
-	public void setWorkflowProcess(final com.zalvalix.workflow.domain.model2.WorkflowProcess workflowProcess) {
+	public void setWorkflowProcess(final WorkflowProcess workflowProcess) {
 		this.workflowProcess = workflowProcess;
 	}
 

@@ -35,7 +35,7 @@ public class ProcessInstanceState implements Serializable {
     private FkTz1850client fkTz1850client = FkTz1850client.empty();
     private FkTz1850idNumber fkTz1850idNumber = FkTz1850idNumber.empty();
     private RelativeNumber relativeNumber = RelativeNumber.empty();
-    private com.zalvalix.workflow.domain.model2.ProcessInstance processInstance;
+    private ProcessInstance processInstance;
 
     private List<ProcessStateAttributeValue> processStateAttributeValues;
 
@@ -113,11 +113,11 @@ public class ProcessInstanceState implements Serializable {
     @JoinColumns({ @JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false),
             @JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable = false, updatable = false) })
     @ManyToOne
-    public com.zalvalix.workflow.domain.model2.ProcessInstance getProcessInstance() {
+    public ProcessInstance getProcessInstance() {
         return this.processInstance;
     }
 
-    public void setProcessInstance(final com.zalvalix.workflow.domain.model2.ProcessInstance processInstance) {
+    public void setProcessInstance(final ProcessInstance processInstance) {
         this.processInstance = processInstance;
     }
 

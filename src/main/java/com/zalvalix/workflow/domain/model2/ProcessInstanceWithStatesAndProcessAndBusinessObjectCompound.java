@@ -16,15 +16,15 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 
 	private static final long serialVersionUID = 1L;
 
-	private com.zalvalix.workflow.domain.model2.ProcessInstance processInstance;
+	private ProcessInstance processInstance;
 
-	private com.zalvalix.workflow.domain.model2.WorkflowProcess process;
+	private WorkflowProcess process;
 
-	private com.zalvalix.workflow.domain.model2.BwWorkflowProcessCompositeKey processKey;
+	private BwWorkflowProcessCompositeKey processKey;
 
 	private ErrorStateFlag errorStateFlag = ErrorStateFlag.empty();
 
-	private List<Map.Entry<com.zalvalix.workflow.domain.model2.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model2.BusinessObjectAttribute>> stateList;
+	private List<Map.Entry<ProcessStateAttributeValue, BusinessObjectAttribute>> stateList;
 
 	public ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound() {
 	}
@@ -73,27 +73,27 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 		}
 	}
 
-	public com.zalvalix.workflow.domain.model2.ProcessInstance getProcessInstance() {
+	public ProcessInstance getProcessInstance() {
 		return this.processInstance;
 	}
 
-	public void setProcessInstance(final com.zalvalix.workflow.domain.model2.ProcessInstance processInstance) {
+	public void setProcessInstance(final ProcessInstance processInstance) {
 		this.processInstance = processInstance;
 	}
 
-	public com.zalvalix.workflow.domain.model2.WorkflowProcess getProcess() {
+	public WorkflowProcess getProcess() {
 		return this.process;
 	}
 
-	public void setProcess(final com.zalvalix.workflow.domain.model2.WorkflowProcess process) {
+	public void setProcess(final WorkflowProcess process) {
 		this.process = process;
 	}
 
-	public com.zalvalix.workflow.domain.model2.BwWorkflowProcessCompositeKey getProcessKey() {
+	public BwWorkflowProcessCompositeKey getProcessKey() {
 		return this.processKey;
 	}
 
-	public void setProcessKey(final com.zalvalix.workflow.domain.model2.BwWorkflowProcessCompositeKey processKey) {
+	public void setProcessKey(final BwWorkflowProcessCompositeKey processKey) {
 		this.processKey = processKey;
 	}
 
@@ -112,11 +112,11 @@ public class ProcessInstanceWithStatesAndProcessAndBusinessObjectCompound implem
 		this.errorStateFlag = errorStateFlag;
 	}
 
-	public List<Map.Entry<com.zalvalix.workflow.domain.model2.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model2.BusinessObjectAttribute>> getStateList() {
+	public List<Map.Entry<ProcessStateAttributeValue, BusinessObjectAttribute>> getStateList() {
 		return this.stateList;
 	}
 
-	public void setStateList(final List<Map.Entry<com.zalvalix.workflow.domain.model2.ProcessStateAttributeValue, com.zalvalix.workflow.domain.model2.BusinessObjectAttribute>> stateList) {
+	public void setStateList(final List<Map.Entry<ProcessStateAttributeValue, BusinessObjectAttribute>> stateList) {
 		this.stateList = stateList;
 	}
 

@@ -1173,9 +1173,9 @@ public class ProcessStateAttributeValue implements Serializable {
 
 	private RelativeNumber relativeNumber = RelativeNumber.empty();
 
-	private com.zalvalix.workflow.domain.model2.ProcessInstanceState processInstanceState;
+	private ProcessInstanceState processInstanceState;
 
-	private com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage businessObjectAttributeUsage;
+	private BusinessObjectAttributeUsage businessObjectAttributeUsage;
 
 	private DaBoAttrName daBoAttrName = DaBoAttrName.empty();
 
@@ -1400,11 +1400,11 @@ public class ProcessStateAttributeValue implements Serializable {
 			@JoinColumn(name = "FK0TZ1850CLIENT", referencedColumnName = "FK_TZ1850CLIENT", insertable = false, updatable = false),
 			@JoinColumn(name = "FK0TZ1850ID_NUMBER", referencedColumnName = "FK_TZ1850ID_NUMBER", insertable = false, updatable = false),
 			@JoinColumn(name = "FK0TZ2280RELATIVE", referencedColumnName = "RELATIVE_NUMBER", insertable = false, updatable = false) })
-	public com.zalvalix.workflow.domain.model2.ProcessInstanceState getProcessInstanceState() {
+	public ProcessInstanceState getProcessInstanceState() {
 		return this.processInstanceState;
 	}
 
-	public void setProcessInstanceState(final com.zalvalix.workflow.domain.model2.ProcessInstanceState processInstanceState) {
+	public void setProcessInstanceState(final ProcessInstanceState processInstanceState) {
 		this.processInstanceState = processInstanceState;
 	}
 
@@ -1416,11 +1416,11 @@ public class ProcessStateAttributeValue implements Serializable {
 			@JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "FK_TZ2190CLIENT", insertable = false, updatable = false),
 			@JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "FK_TZ2190NAME0", insertable = false, updatable = false),
 			@JoinColumn(name = "FK_TZ2260RELATIVE", referencedColumnName = "FK_TZ2260RELATIVE", insertable = false, updatable = false) })
-	public com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
+	public BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
 		return this.businessObjectAttributeUsage;
 	}
 
-	public void setBusinessObjectAttributeUsage(final com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage businessObjectAttributeUsage) {
+	public void setBusinessObjectAttributeUsage(final BusinessObjectAttributeUsage businessObjectAttributeUsage) {
 		this.businessObjectAttributeUsage = businessObjectAttributeUsage;
 	}
 

@@ -867,8 +867,8 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 	private RelativeNumber relativeNumber= RelativeNumber.empty();
 	
 /// Joined columns with foreign key
-	private com.zalvalix.workflow.domain.model2.ProcessInstanceState processInstanceState;
-	private com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage businessObjectAttributeUsage;
+	private ProcessInstanceState processInstanceState;
+	private BusinessObjectAttributeUsage businessObjectAttributeUsage;
 	
 /// Non-ID, non-joined field columns
 	private DaBoAttrName daBoAttrName = DaBoAttrName.empty();
@@ -892,7 +892,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fkTz1840client.value();
 	}
 	
-	public void setFkTz1840client(java.lang.String fkTz1840client) {
+	public void setFkTz1840client(String fkTz1840client) {
 		this.fkTz1840client = FkTz1840client.of(fkTz1840client);
 	}
 	@Transient
@@ -909,7 +909,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fkTz1840idNumber.value();
 	}
 	
-	public void setFkTz1840idNumber(java.lang.Integer fkTz1840idNumber) {
+	public void setFkTz1840idNumber(Integer fkTz1840idNumber) {
 		this.fkTz1840idNumber = FkTz1840idNumber.of(fkTz1840idNumber);
 	}
 	@Transient
@@ -926,7 +926,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fkTz1840version.value();
 	}
 	
-	public void setFkTz1840version(java.lang.Short fkTz1840version) {
+	public void setFkTz1840version(Short fkTz1840version) {
 		this.fkTz1840version = FkTz1840version.of(fkTz1840version);
 	}
 	@Transient
@@ -943,7 +943,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fkTz2190client.value();
 	}
 	
-	public void setFkTz2190client(java.lang.String fkTz2190client) {
+	public void setFkTz2190client(String fkTz2190client) {
 		this.fkTz2190client = FkTz2190client.of(fkTz2190client);
 	}
 	@Transient
@@ -960,7 +960,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fkTz2190name0.value();
 	}
 	
-	public void setFkTz2190name0(java.lang.String fkTz2190name0) {
+	public void setFkTz2190name0(String fkTz2190name0) {
 		this.fkTz2190name0 = FkTz2190name0.of(fkTz2190name0);
 	}
 	@Transient
@@ -977,7 +977,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fkTz2260relative.value();
 	}
 	
-	public void setFkTz2260relative(java.lang.Short fkTz2260relative) {
+	public void setFkTz2260relative(Short fkTz2260relative) {
 		this.fkTz2260relative = FkTz2260relative.of(fkTz2260relative);
 	}
 	@Transient
@@ -994,7 +994,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fk0tz1850client.value();
 	}
 	
-	public void setFk0tz1850client(java.lang.String fk0tz1850client) {
+	public void setFk0tz1850client(String fk0tz1850client) {
 		this.fk0tz1850client = Fk0tz1850client.of(fk0tz1850client);
 	}
 	@Transient
@@ -1011,7 +1011,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fk0tz1850idNumber.value();
 	}
 	
-	public void setFk0tz1850idNumber(java.lang.Integer fk0tz1850idNumber) {
+	public void setFk0tz1850idNumber(Integer fk0tz1850idNumber) {
 		this.fk0tz1850idNumber = Fk0tz1850idNumber.of(fk0tz1850idNumber);
 	}
 	@Transient
@@ -1028,7 +1028,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.fk0tz2280relative.value();
 	}
 	
-	public void setFk0tz2280relative(java.lang.Short fk0tz2280relative) {
+	public void setFk0tz2280relative(Short fk0tz2280relative) {
 		this.fk0tz2280relative = Fk0tz2280relative.of(fk0tz2280relative);
 	}
 	@Transient
@@ -1045,7 +1045,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.relativeNumber.value();
 	}
 	
-	public void setRelativeNumber(java.lang.Short relativeNumber) {
+	public void setRelativeNumber(Short relativeNumber) {
 		this.relativeNumber = RelativeNumber.of(relativeNumber);
 	}
 	@Transient
@@ -1064,11 +1064,11 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 				@JoinColumn(name = "FK0TZ2280RELATIVE", referencedColumnName = "RELATIVE_NUMBER", insertable = false, updatable = false)
 			}
 	)
-	public com.zalvalix.workflow.domain.model2.ProcessInstanceState getProcessInstanceState() {
+	public ProcessInstanceState getProcessInstanceState() {
 		return this.processInstanceState;
 	}
 
-	public void setProcessInstanceState(com.zalvalix.workflow.domain.model2.ProcessInstanceState processInstanceState) {
+	public void setProcessInstanceState(ProcessInstanceState processInstanceState) {
 		this.processInstanceState = processInstanceState;
 	}
 	
@@ -1083,11 +1083,11 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 				@JoinColumn(name="FK_TZ2260RELATIVE", referencedColumnName = "FK_TZ2260RELATIVE", insertable = false, updatable = false)
 			}
 	)
-	public com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
+	public BusinessObjectAttributeUsage getBusinessObjectAttributeUsage() {
 		return this.businessObjectAttributeUsage;
 	}
 
-	public void setBusinessObjectAttributeUsage(com.zalvalix.workflow.domain.model2.BusinessObjectAttributeUsage businessObjectAttributeUsage) {
+	public void setBusinessObjectAttributeUsage(BusinessObjectAttributeUsage businessObjectAttributeUsage) {
 		this.businessObjectAttributeUsage = businessObjectAttributeUsage;
 	}
 	@Column(name="DA_BO_ATTR_NAME", unique=false, nullable=true, insertable=true, updatable=true, length=255, precision=0, scale=0)
@@ -1095,7 +1095,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daBoAttrName.value();
 	}
 	
-	public void setDaBoAttrName(java.lang.String daBoAttrName) {
+	public void setDaBoAttrName(String daBoAttrName) {
 		this.daBoAttrName = DaBoAttrName.of(daBoAttrName);
 	}
 	@Transient
@@ -1111,7 +1111,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daInstAddValues.value();
 	}
 	
-	public void setDaInstAddValues(java.lang.String daInstAddValues) {
+	public void setDaInstAddValues(String daInstAddValues) {
 		this.daInstAddValues = DaInstAddValues.of(daInstAddValues);
 	}
 	@Transient
@@ -1127,7 +1127,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daInstBusKeys.value();
 	}
 	
-	public void setDaInstBusKeys(java.lang.String daInstBusKeys) {
+	public void setDaInstBusKeys(String daInstBusKeys) {
 		this.daInstBusKeys = DaInstBusKeys.of(daInstBusKeys);
 	}
 	@Transient
@@ -1159,7 +1159,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daInstCreatedBy.value();
 	}
 	
-	public void setDaInstCreatedBy(java.lang.String daInstCreatedBy) {
+	public void setDaInstCreatedBy(String daInstCreatedBy) {
 		this.daInstCreatedBy = DaInstCreatedBy.of(daInstCreatedBy);
 	}
 	@Transient
@@ -1175,7 +1175,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daInstErrorLevl.value();
 	}
 	
-	public void setDaInstErrorLevl(java.lang.String daInstErrorLevl) {
+	public void setDaInstErrorLevl(String daInstErrorLevl) {
 		this.daInstErrorLevl = DaInstErrorLevl.of(daInstErrorLevl);
 	}
 	@Transient
@@ -1191,7 +1191,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daInstLcValidA.value();
 	}
 	
-	public void setDaInstLcValidA(java.lang.String daInstLcValidA) {
+	public void setDaInstLcValidA(String daInstLcValidA) {
 		this.daInstLcValidA = DaInstLcValidA.of(daInstLcValidA);
 	}
 	@Transient
@@ -1207,7 +1207,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daInstMaxDurat.value();
 	}
 	
-	public void setDaInstMaxDurat(java.lang.Integer daInstMaxDurat) {
+	public void setDaInstMaxDurat(Integer daInstMaxDurat) {
 		this.daInstMaxDurat = DaInstMaxDurat.of(daInstMaxDurat);
 	}
 	@Transient
@@ -1223,7 +1223,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daProcessType.value();
 	}
 	
-	public void setDaProcessType(java.lang.String daProcessType) {
+	public void setDaProcessType(String daProcessType) {
 		this.daProcessType = DaProcessType.of(daProcessType);
 	}
 	@Transient
@@ -1239,7 +1239,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daStateCreateBy.value();
 	}
 	
-	public void setDaStateCreateBy(java.lang.String daStateCreateBy) {
+	public void setDaStateCreateBy(String daStateCreateBy) {
 		this.daStateCreateBy = DaStateCreateBy.of(daStateCreateBy);
 	}
 	@Transient
@@ -1271,7 +1271,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.daStateStateNam.value();
 	}
 	
-	public void setDaStateStateNam(java.lang.String daStateStateNam) {
+	public void setDaStateStateNam(String daStateStateNam) {
 		this.daStateStateNam = DaStateStateNam.of(daStateStateNam);
 	}
 	@Transient
@@ -1296,7 +1296,7 @@ public class ProcessStateAttributeValueEDI implements Serializable {
 		return this.value0.value();
 	}
 	
-	public void setValue0(java.lang.String value0) {
+	public void setValue0(String value0) {
 		this.value0 = Value0.of(value0);
 	}
 	@Transient

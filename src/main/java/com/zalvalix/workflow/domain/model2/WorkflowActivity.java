@@ -25,7 +25,7 @@ public class WorkflowActivity extends BwWorkflowProcess implements Serializable 
 
 	private static final long serialVersionUID = 1L;
 
-	private com.zalvalix.workflow.domain.model2.WorkflowProcess workflowProcess;
+	private WorkflowProcess workflowProcess;
 
 	private List<ActivityInstance> activityInstanceWorkItems;
 
@@ -38,11 +38,11 @@ public class WorkflowActivity extends BwWorkflowProcess implements Serializable 
 		@JoinColumn(name="FK0TZ1840ID_NUMBER", referencedColumnName="ID_NUMBER"),
 		@JoinColumn(name="FK0TZ1840VERSION", referencedColumnName="VERSION")
 	})
-	public com.zalvalix.workflow.domain.model2.WorkflowProcess getWorkflowProcess() {
+	public WorkflowProcess getWorkflowProcess() {
 		return this.workflowProcess;
 	}
 
-	public void setWorkflowProcess(final com.zalvalix.workflow.domain.model2.WorkflowProcess workflowProcess) {
+	public void setWorkflowProcess(final WorkflowProcess workflowProcess) {
 		this.workflowProcess = workflowProcess;
 	}
 

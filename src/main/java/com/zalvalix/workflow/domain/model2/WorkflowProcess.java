@@ -25,7 +25,7 @@ public class WorkflowProcess extends BwWorkflowProcess implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private List<WorkflowActivity> workflowActivities;
-	private com.zalvalix.workflow.domain.model2.BusinessObjectType businessObjectType;
+	private BusinessObjectType businessObjectType;
 	private List<ProcessInstance> processInstances;
 
 	// one-to-many association to WorkflowActivity
@@ -40,11 +40,11 @@ public class WorkflowProcess extends BwWorkflowProcess implements Serializable {
 
 	@ManyToOne
 	@JoinColumns(value = { @JoinColumn(name = "FK_TZ2190CLIENT", referencedColumnName = "CLIENT"), @JoinColumn(name = "FK_TZ2190NAME0", referencedColumnName = "NAME0") })
-	public com.zalvalix.workflow.domain.model2.BusinessObjectType getBusinessObjectType() {
+	public BusinessObjectType getBusinessObjectType() {
 		return this.businessObjectType;
 	}
 
-	public void setBusinessObjectType(final com.zalvalix.workflow.domain.model2.BusinessObjectType businessObjectType) {
+	public void setBusinessObjectType(final BusinessObjectType businessObjectType) {
 		this.businessObjectType = businessObjectType;
 	}
 

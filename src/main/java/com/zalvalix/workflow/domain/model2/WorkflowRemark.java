@@ -346,7 +346,7 @@ public class WorkflowRemark implements Serializable {
 
 	private FkTz1850client fkTz1850client;
 	private FkTz1850idNumber fkTz1850idNumber;
-	private com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance;
+	private ActivityInstance activityInstance;
 	private BotIdentifier botIdentifier;
 	private ChangedBy changedBy;
 	private LastChange lastChange;
@@ -404,11 +404,11 @@ public class WorkflowRemark implements Serializable {
 	// one-to-one association to ActivityInstance, sharing the key columns
 	@ManyToOne
 	@JoinColumns(value = { @JoinColumn(name = "FK_TZ1850CLIENT", referencedColumnName = "CLIENT", insertable = false, updatable = false), @JoinColumn(name = "FK_TZ1850ID_NUMBER", referencedColumnName = "ID_NUMBER", insertable = false, updatable = false) })
-	public com.zalvalix.workflow.domain.model2.ActivityInstance getActivityInstance() {
+	public ActivityInstance getActivityInstance() {
 		return this.activityInstance;
 	}
 
-	public void setActivityInstance(final com.zalvalix.workflow.domain.model2.ActivityInstance activityInstance) {
+	public void setActivityInstance(final ActivityInstance activityInstance) {
 		this.activityInstance = activityInstance;
 	}
 
