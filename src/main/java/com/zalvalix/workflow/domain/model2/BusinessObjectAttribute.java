@@ -1186,11 +1186,11 @@ public class BusinessObjectAttribute implements Serializable {
     }
 
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "businessObjectAttribute")
-    public List<BusinessObjectAttributeUsage> getBuisnessObjectAttributeUsages() {
+    public List<BusinessObjectAttributeUsage> getBusinessObjectAttributeUsages() {
         return businessObjectAttributeUsages;
     }
 
-    public void setBuisnessObjectAttributeUsages(final List<BusinessObjectAttributeUsage> businessObjectAttributeUsages) {
+    public void setBusinessObjectAttributeUsages(final List<BusinessObjectAttributeUsage> businessObjectAttributeUsages) {
         this.businessObjectAttributeUsages = businessObjectAttributeUsages;
     }
 

@@ -101,7 +101,7 @@ public class StoreAndReadBackTest {
 				.createNamedQuery("BusinessObjectAttributeUsage.findAll", BusinessObjectAttributeUsage.class)
 				.getSingleResult();
 		assertEquals("Amount", usage.getBusinessObjectAttribute().getDisplayLabel());
-		assertSame(usage, usage.getBusinessObjectAttribute().getBuisnessObjectAttributeUsages().get(0));
+		assertSame(usage, usage.getBusinessObjectAttribute().getBusinessObjectAttributeUsages().get(0));
 
 		try {
 			WorkflowUnit.store(this.factory, type("C1", "ORDER"));

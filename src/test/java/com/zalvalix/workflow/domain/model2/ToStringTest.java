@@ -32,7 +32,7 @@ public class ToStringTest {
 			try {
 				final BusinessObjectType type = em.find(BusinessObjectType.class, StoreAndReadBackTest.typeKey());
 				final BusinessObjectAttribute attribute = type.getBusinessObjectAttributes().get(0);
-				attribute.getBuisnessObjectAttributeUsages().size();
+				attribute.getBusinessObjectAttributeUsages().size();
 				final WorkflowProcess readProcess = type.getWorkflowProcesses().get(0);
 				final ProcessInstance readInstance = readProcess.getProcessInstances().get(0);
 				final ProcessInstanceState readState = readInstance.getProcessInstanceStates().get(0);
